@@ -1,0 +1,175 @@
+package app.background.fragment;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.background.list.BackgroundAdapter2;
+import app.glide.GlideRequests;
+import app.notify.model.NotificationInfo;
+
+import com.sms.color.messages.themesoccer.free.R;
+import com.sms.color.messages.themesoccer.free.common.widget.QkTextView;
+
+import e.e.a.l;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BackgroundListFragment extends Fragment {
+    /**
+     * The default gradient_1 matches no case in the switch, so no tint is applied and the layout's
+     * own colors stay.
+     */
+    public int backgroundRes = R.drawable.gradient_1;
+
+    public ImageView menuIcon;
+    public QkTextView titleView;
+    public ImageView searchIcon;
+    public RecyclerView recyclerView;
+
+    public LinearLayout rootLayout;
+
+    public BackgroundAdapter2 adapter;
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.main_background_fragment, container, false);
+
+        rootLayout = view.findViewById(R.id.linearLayout);
+
+        recyclerView = view.findViewById(R.id.recyclerViewConversationBackground);
+
+        menuIcon = view.findViewById(R.id.imageViewMenu);
+        titleView = view.findViewById(R.id.toolbarTitle);
+        searchIcon = view.findViewById(R.id.imageViewSearch);
+
+        // The constructor ignores the context it is given and passes only the orientation and
+        // reverse flag to the superclass.
+        NonScrollingLayoutManager linearLayoutManager = new NonScrollingLayoutManager(M1(),
+                LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(linearLayoutManager);
+
+        // The adapter has to be created before the switch, because applyTint writes
+        // adapter.tintColor and would throw on a null adapter.
+        adapter = new BackgroundAdapter2(M1(), getListItem());
+        recyclerView.setAdapter(adapter);
+
+        recyclerView.setNestedScrollingEnabled(false);
+
+        // backgroundRes must be set before the view is created, since the tint is chosen only
+        // here, once per inflation.
+        switch (backgroundRes){
+            case R.drawable.shape_white:
+                applyTint(Color.BLACK);
+                break;
+            case R.drawable.theme_1:
+                applyTint(T1().getColor(R.color.colorTheme1));
+                break;
+            case R.drawable.theme_2:
+                applyTint(T1().getColor(R.color.colorTheme2));
+                break;
+            case R.drawable.theme_3:
+                applyTint(T1().getColor(R.color.colorTheme3));
+                break;
+            case R.drawable.theme_4:
+                applyTint(T1().getColor(R.color.colorTheme4));
+                break;
+            case R.drawable.theme_5:
+                applyTint(T1().getColor(R.color.colorTheme5));
+                break;
+            case R.drawable.theme_6:
+                applyTint(T1().getColor(R.color.colorTheme6));
+                break;
+            case R.drawable.theme_7:
+                applyTint(T1().getColor(R.color.colorTheme7));
+                break;
+            case R.drawable.theme_8:
+                applyTint(T1().getColor(R.color.colorTheme8));
+                break;
+            case R.drawable.theme_9:
+                applyTint(T1().getColor(R.color.colorTheme9));
+                break;
+            case R.drawable.theme_10:
+                applyTint(T1().getColor(R.color.colorTheme10));
+                break;
+        }
+
+        // The image is set in the callback rather than now, so the root layout shows its layout
+        // background until the callback runs.
+        l requestBuilder = ((GlideRequests) e.e.a.e_2.a(this)).load(backgroundRes);
+
+        requestBuilder.a(new e.e.a.v.k.f() {
+            @Override
+            public void a(Object resource, e.e.a.v.l.b transition) {
+                Drawable drawable = (Drawable) resource;
+                rootLayout.setBackgroundDrawable(drawable);
+            }
+        }, null, requestBuilder.a());
+
+        return view;
+    }
+
+    /**
+     * The Integer is unboxed for setColorFilter, so a null color throws NullPointerException.
+     */
+    public final void applyTint(Integer color){
+        menuIcon.setColorFilter(color);
+        titleView.setTextColor(color);
+        searchIcon.setColorFilter(color);
+
+        adapter.tintColor = color;
+        // notify the adapter's observers that the data changed
+        adapter.a_4.b();
+    }
+
+    /**
+     * These are fixed sample rows for the preview, not real data. view_background_7 appears twice,
+     * and one body is an empty string.
+     */
+    private List<NotificationInfo> getListItem(){
+        List<NotificationInfo> list = new ArrayList<>();
+        list.add(new NotificationInfo(R.drawable.view_background_1, "Alex",
+                "Hey Man! To day very hot", "17:42"));
+        list.add(new NotificationInfo(R.drawable.view_background_2, "Sam",
+                "I am hungry", "11:20"));
+        list.add(new NotificationInfo(R.drawable.view_background_3, "Jamie Parker",
+                "I miss you, Call me while you get home...", "Yesterday"));
+        list.add(new NotificationInfo(R.drawable.view_background_4, "Taylor Morgan",
+                "Good job, you always do the amazing...", "Yesterday"));
+        list.add(new NotificationInfo(R.drawable.view_background_5, "Robin Gray",
+                "", "03 Th3 2020"));
+        list.add(new NotificationInfo(R.drawable.view_background_6, "Alex",
+                "Hey Man! To day very hot", "03 Th3 2020"));
+        list.add(new NotificationInfo(R.drawable.view_background_7, "Alex",
+                "Hey Man! To day very hot", "01 Th3 2020"));
+        list.add(new NotificationInfo(R.drawable.view_background_7, "Alex",
+                "Hey Man! To day very hot", "27 Th2 2020"));
+        return list;
+    }
+
+
+
+    public class NonScrollingLayoutManager extends LinearLayoutManager {
+
+        public NonScrollingLayoutManager(Context context, int vertical, boolean b) {
+            // The context argument is not used.
+            super(vertical, b);
+        }
+
+        @Override
+        public boolean c() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.background.list;
+
+/**
+ * This interface declares no members, so it only lets a type be recognised with instanceof.
+ */
+public interface BackgroundPageMarker {
+}

@@ -1,0 +1,43 @@
+package app.contacts.lookup;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.sms.color.messages.themesoccer.free.feature.contacts.ContactsActivity;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+import t.p.u_2;
+
+public final class ContactsModule {
+
+    /**
+     * Returns the same instance, only retyped as u_2.
+     */
+    public final u_2 provideViewModel(ContactsViewModel viewModel) {
+        return viewModel;
+    }
+
+    public final boolean provideIsSharing(ContactsActivity activity) {
+        Intent intent = activity.getIntent();
+        Bundle extras = intent.getExtras();
+        // False when the intent has no extras or no "sharing" entry.
+        return extras != null ? extras.getBoolean("sharing", false) : false;
+    }
+
+    public final HashMap<String, String> provideChips(ContactsActivity activity) {
+        Intent intent = activity.getIntent();
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            Serializable serializable = extras.getSerializable("chips");
+            // A missing entry or any other type falls through to a new empty map, so callers never
+            // get null.
+            if (serializable instanceof HashMap) {
+                return (HashMap<String, String>) serializable;
+            }
+        }
+        return new HashMap<>();
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.contacts.lookup;
+
+// Replaces backgroundRes of the state.
+public final class SetBackgroundRes extends n.a0.c.j implements n.a0.b.l {
+    public final Integer backgroundRes;
+
+    public SetBackgroundRes(Integer backgroundRes) {
+        super(1);
+        this.backgroundRes = backgroundRes;
+    }
+
+    @Override
+    public Object a(Object o) {
+        ContactsState state = (ContactsState) o;
+        // 393215 is 0x7FFFF without 0x20000, so only backgroundRes changes; a null backgroundRes
+        // throws on intValue.
+        return ContactsState.copy$default(state, null, null, null, false, false, false, false, false, false, 0, 0, 0, null, null, null, null, 0, backgroundRes.intValue(), 0, 393215);
+    }
+}

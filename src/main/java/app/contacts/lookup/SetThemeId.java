@@ -1,0 +1,19 @@
+package app.contacts.lookup;
+
+// Replaces themeId of the state.
+public final class SetThemeId extends n.a0.c.j implements n.a0.b.l {
+    public final Integer themeId;
+
+    public SetThemeId(Integer themeId) {
+        super(1);
+        this.themeId = themeId;
+    }
+
+    @Override
+    public Object a(Object o) {
+        ContactsState state = (ContactsState) o;
+        // 262143 is 0x7FFFF without 0x40000, so every other field is kept; themeId must be
+        // non-null.
+        return ContactsState.copy$default(state, null, null, null, false, false, false, false, false, false, 0, 0, 0, null, null, null, null, 0, 0, themeId.intValue(), 262143);
+    }
+}

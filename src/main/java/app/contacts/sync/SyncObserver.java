@@ -1,0 +1,7 @@
+package app.contacts.sync;
+
+/**
+ * Marker type with no members.
+ */
+public interface SyncObserver {
+}

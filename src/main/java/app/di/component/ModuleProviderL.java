@@ -1,0 +1,32 @@
+package app.di.component;
+
+import app.core.data.Repository;
+import app.core.data.RepositoryImpl;
+
+import com.uber.rxdogtag.RxDogTag;
+
+public final class ModuleProviderL implements u.c.b {
+    public final y.a.a<RepositoryImpl> repositoryImplProvider;
+    public final AppModule module;
+
+    @Override
+    public Object get() {
+        return provideValue(this.module, this.repositoryImplProvider.get());
+    }
+
+    public ModuleProviderL(AppModule appModule, y.a.a<RepositoryImpl> repositoryImplProvider) {
+        this.module = appModule;
+        this.repositoryImplProvider = repositoryImplProvider;
+    }
+
+    /**
+     * This is static, so callers can bind an existing RepositoryImpl without a provider. The
+     * result of provideRepository is discarded, and the same instance is returned typed as
+     * Repository.
+     */
+    public static Repository provideValue(AppModule appModule, RepositoryImpl repositoryImpl) {
+        appModule.provideRepository(repositoryImpl);
+        RxDogTag.a(repositoryImpl, "Cannot return null from a non-@Nullable @Provides method");
+        return (Repository) repositoryImpl;
+    }
+}

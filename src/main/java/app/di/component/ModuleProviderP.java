@@ -1,0 +1,31 @@
+package app.di.component;
+
+import app.core.domain.Manager;
+import app.core.domain.ManagerImpl;
+
+import com.uber.rxdogtag.RxDogTag;
+
+public final class ModuleProviderP implements u.c.b {
+    public final y.a.a<ManagerImpl> managerImplProvider;
+    public final AppModule module;
+
+    @Override
+    public Object get() {
+        return provideValue(this.module, this.managerImplProvider.get());
+    }
+
+    public ModuleProviderP(AppModule appModule, y.a.a<ManagerImpl> managerImplProvider) {
+        this.module = appModule;
+        this.managerImplProvider = managerImplProvider;
+    }
+
+    /**
+     * This is static, so callers can bind an existing ManagerImpl without a provider. The result
+     * of provideManager is discarded, and the same instance is returned typed as Manager.
+     */
+    public static Manager provideValue(AppModule appModule, ManagerImpl managerImpl) {
+        appModule.provideManager(managerImpl);
+        RxDogTag.a(managerImpl, "Cannot return null from a non-@Nullable @Provides method");
+        return (Manager) managerImpl;
+    }
+}

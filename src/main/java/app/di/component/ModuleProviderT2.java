@@ -1,0 +1,25 @@
+package app.di.component;
+
+import app.core.service.Service;
+
+import com.uber.rxdogtag.RxDogTag;
+
+public final class ModuleProviderT2 implements u.c.b {
+    public final y.a.a<Service> serviceProvider;
+    public final AppModule module;
+
+    @Override
+    public Object get() {
+        // The returned object is the one from serviceProvider; the result of provideService is not
+        // used, so that call matters only for its side effects.
+        Service service = this.serviceProvider.get();
+        this.module.provideService(service);
+        RxDogTag.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        return service;
+    }
+
+    public ModuleProviderT2(AppModule appModule, y.a.a<Service> serviceProvider) {
+        this.module = appModule;
+        this.serviceProvider = serviceProvider;
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.component;
+
+import app.core.data.Store;
+import app.core.data.StoreImpl;
+
+import com.uber.rxdogtag.RxDogTag;
+
+public final class ModuleProviderU2 implements u.c.b {
+    public final y.a.a<StoreImpl> storeImplProvider;
+    public final AppModule module;
+
+    @Override
+    public Object get() {
+        return provideValue(this.module, this.storeImplProvider.get());
+    }
+
+    public ModuleProviderU2(AppModule appModule, y.a.a<StoreImpl> storeImplProvider) {
+        this.module = appModule;
+        this.storeImplProvider = storeImplProvider;
+    }
+
+    /**
+     * This is static, so callers can bind an existing StoreImpl without a provider. The result of
+     * provideStore is discarded, and the same instance is returned typed as Store.
+     */
+    public static Store provideValue(AppModule appModule, StoreImpl storeImpl) {
+        appModule.provideStore(storeImpl);
+        RxDogTag.a(storeImpl, "Cannot return null from a non-@Nullable @Provides method");
+        return (Store) storeImpl;
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.component;
+
+import app.core.service.Platform;
+import app.platform.AndroidPlatform;
+
+import com.uber.rxdogtag.RxDogTag;
+
+public final class ModuleProviderW2 implements u.c.b {
+    public final y.a.a<AndroidPlatform> androidPlatformProvider;
+    public final AppModule module;
+
+    @Override
+    public Object get() {
+        return provideValue(this.module, this.androidPlatformProvider.get());
+    }
+
+    public ModuleProviderW2(AppModule appModule, y.a.a<AndroidPlatform> androidPlatformProvider) {
+        this.module = appModule;
+        this.androidPlatformProvider = androidPlatformProvider;
+    }
+
+    /**
+     * This is static, so callers can bind an existing AndroidPlatform without a provider. The
+     * result of providePlatform is discarded, and the same instance is returned typed as Platform.
+     */
+    public static Platform provideValue(AppModule appModule, AndroidPlatform androidPlatform) {
+        appModule.providePlatform(androidPlatform);
+        RxDogTag.a(androidPlatform, "Cannot return null from a non-@Nullable @Provides method");
+        return (Platform) androidPlatform;
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.component;
+
+import app.core.service.Notifier;
+import app.core.service.NotifierImpl;
+
+import com.uber.rxdogtag.RxDogTag;
+
+public final class ModuleProviderX2 implements u.c.b {
+    public final y.a.a<NotifierImpl> notifierImplProvider;
+    public final AppModule module;
+
+    @Override
+    public Object get() {
+        return provideValue(this.module, this.notifierImplProvider.get());
+    }
+
+    public ModuleProviderX2(AppModule appModule, y.a.a<NotifierImpl> notifierImplProvider) {
+        this.module = appModule;
+        this.notifierImplProvider = notifierImplProvider;
+    }
+
+    /**
+     * This is static, so callers can bind an existing NotifierImpl without a provider. The result
+     * of provideNotifier is discarded, and the same instance is returned typed as Notifier.
+     */
+    public static Notifier provideValue(AppModule appModule, NotifierImpl notifierImpl) {
+        appModule.provideNotifier(notifierImpl);
+        RxDogTag.a(notifierImpl, "Cannot return null from a non-@Nullable @Provides method");
+        return (Notifier) notifierImpl;
+    }
+}

@@ -1,0 +1,23 @@
+package app.onboarding;
+
+import io.reactivex.functions.Consumer;
+
+import e.g.a.a.d;
+
+/**
+ * Final step of the chain: deletes the preference it is handed, so a later read starts from the
+ * false default.
+ */
+public final class SeenClearer<T> implements Consumer
+{
+    public static final SeenClearer INSTANCE;
+    
+    @Override
+    public void accept(final Object o) {
+        ((d) o).a();
+    }
+    
+    static {
+        INSTANCE = new SeenClearer();
+    }
+}

@@ -1,0 +1,17 @@
+package app.plus.factory;
+
+public final class UpgradeActionLambda extends n.a0.c.j implements n.a0.b.a {
+  public final ScreenViewModel.UpgradeHandler parent;
+
+  public UpgradeActionLambda(ScreenViewModel.UpgradeHandler parent) {
+    super(0);
+    this.parent = parent;
+  }
+
+  @Override
+  public Object invoke() {
+    // Updates the outer view model's state through the shared single-instance mapper.
+    ScreenViewModel.setState(parent.outer, UpgradedStateMapper.INSTANCE);
+    return n.t_2.a;
+  }
+}

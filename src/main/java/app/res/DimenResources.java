@@ -1,0 +1,285 @@
+package app.res;
+
+/**
+ * Holds integer IDs for dimension resources. Every value here shares the 0x7f07 high half, so each
+ * constant must stay distinct in its low 16 bits, or two names would resolve to the same
+ * dimension.
+ */
+public final class DimenResources {
+
+    /**
+     * These are compile-time constants, so javac copies each value into any class that reads it.
+     * Changing a value here only takes effect in callers after they are recompiled too.
+     */
+    public static final int compat_button_inset_horizontal_material = 0x7f0702f7;
+
+    public static final int compat_button_inset_vertical_material = 0x7f0702f8;
+
+    public static final int compat_button_padding_horizontal_material = 0x7f0702f9;
+
+    public static final int compat_button_padding_vertical_material = 0x7f0702fa;
+
+    public static final int compat_control_corner_material = 0x7f0702fb;
+
+    /**
+     * Declaration order does not follow numeric order; for example, notification_subtext_size
+     * 0x7f070388 sits before 0x7f070383. Lookups go by value only, so fields can be reordered
+     * freely as long as their values stay the same.
+     */
+    public static final int notification_large_icon_height = 0x7f070380;
+
+    public static final int notification_large_icon_width = 0x7f070381;
+
+    public static final int notification_subtext_size = 0x7f070388;
+
+    /**
+     * The notification_* entries fill 0x7f07037c through 0x7f07038a without a gap, even though
+     * they are declared out of sequence. A new ID in that range would collide with an existing
+     * one.
+     */
+    public static final int notification_media_narrow_margin = 0x7f070383;
+
+    public static final int notification_right_icon_size = 0x7f070384;
+
+    public static final int notification_right_side_padding_top = 0x7f070385;
+
+    public static final int notification_small_icon_background_padding = 0x7f070386;
+
+    public static final int notification_small_icon_size_as_large = 0x7f070387;
+
+    /**
+     * This ID, 0x7f070382, fills the one slot between notification_large_icon_width (0x...381) and
+     * notification_media_narrow_margin (0x...383).
+     */
+    public static final int notification_main_column_padding_top = 0x7f070382;
+
+    /**
+     * The max_width ID (0x...2fd) is one higher than max_height (0x...2fc), the reverse of their
+     * declaration order. Do not assume that adjacent names have ascending IDs.
+     */
+    public static final int compat_notification_large_icon_max_width = 0x7f0702fd;
+
+    public static final int compat_notification_large_icon_max_height = 0x7f0702fc;
+
+    public static final int notification_action_icon_size = 0x7f07037c;
+
+    public static final int notification_action_text_size = 0x7f07037d;
+
+    public static final int notification_big_circle_margin = 0x7f07037e;
+
+    public static final int notification_content_margin_start = 0x7f07037f;
+
+    public static final int notification_top_pad = 0x7f070389;
+
+    public static final int notification_top_pad_large_text = 0x7f07038a;
+
+    public static final int abc_action_bar_content_inset_material = 0x7f070294;
+
+    public static final int abc_action_bar_content_inset_with_nav = 0x7f070295;
+
+    public static final int abc_action_bar_default_height_material = 0x7f070296;
+
+    public static final int abc_action_bar_default_padding_end_material = 0x7f070297;
+
+    public static final int abc_action_bar_default_padding_start_material = 0x7f070298;
+
+    public static final int abc_action_bar_elevation_material = 0x7f070299;
+
+    public static final int abc_action_bar_icon_vertical_padding_material = 0x7f07029a;
+
+    public static final int abc_action_bar_overflow_padding_end_material = 0x7f07029b;
+
+    public static final int abc_action_bar_overflow_padding_start_material = 0x7f07029c;
+
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07029f;
+
+    public static final int abc_action_bar_subtitle_top_margin_material = 0x7f0702a0;
+
+    public static final int abc_action_button_min_height_material = 0x7f0702a1;
+
+    public static final int abc_action_button_min_width_material = 0x7f0702a2;
+
+    public static final int abc_action_button_min_width_overflow_material = 0x7f0702a3;
+
+    public static final int abc_alert_dialog_button_bar_height = 0x7f0702a4;
+
+    public static final int abc_alert_dialog_button_dimen = 0x7f0702a5;
+
+    public static final int abc_button_inset_horizontal_material = 0x7f0702a6;
+
+    public static final int abc_button_inset_vertical_material = 0x7f0702a7;
+
+    public static final int abc_button_padding_horizontal_material = 0x7f0702a8;
+
+    public static final int abc_button_padding_vertical_material = 0x7f0702a9;
+
+    public static final int abc_control_corner_material = 0x7f0702ac;
+
+    public static final int abc_control_inset_material = 0x7f0702ad;
+
+    public static final int abc_control_padding_material = 0x7f0702ae;
+
+    public static final int abc_dialog_corner_radius_material = 0x7f0702af;
+
+    public static final int abc_dialog_fixed_height_major = 0x7f0702b0;
+
+    public static final int abc_dialog_fixed_height_minor = 0x7f0702b1;
+
+    public static final int abc_dialog_fixed_width_major = 0x7f0702b2;
+
+    public static final int abc_dialog_fixed_width_minor = 0x7f0702b3;
+
+    public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f0702b4;
+
+    public static final int abc_dialog_list_padding_top_no_title = 0x7f0702b5;
+
+    public static final int abc_dialog_min_width_major = 0x7f0702b6;
+
+    public static final int abc_dialog_min_width_minor = 0x7f0702b7;
+
+    public static final int abc_dialog_padding_material = 0x7f0702b8;
+
+    public static final int abc_dialog_padding_top_material = 0x7f0702b9;
+
+    public static final int abc_dialog_title_divider_material = 0x7f0702ba;
+
+    /**
+     * These alpha entries are still stored as dimension IDs, so callers must read them through the
+     * dimension accessors, not as colors or integers.
+     */
+    public static final int abc_disabled_alpha_material_dark = 0x7f0702bb;
+
+    public static final int abc_disabled_alpha_material_light = 0x7f0702bc;
+
+    public static final int abc_dropdownitem_text_padding_right = 0x7f0702bf;
+
+    public static final int abc_edit_text_inset_bottom_material = 0x7f0702c0;
+
+    public static final int abc_edit_text_inset_horizontal_material = 0x7f0702c1;
+
+    public static final int abc_edit_text_inset_top_material = 0x7f0702c2;
+
+    public static final int abc_floating_window_z = 0x7f0702c3;
+
+    public static final int abc_list_item_height_large_material = 0x7f0702c4;
+
+    public static final int abc_list_item_height_material = 0x7f0702c5;
+
+    public static final int abc_list_item_height_small_material = 0x7f0702c6;
+
+    public static final int abc_list_item_padding_horizontal_material = 0x7f0702c7;
+
+    public static final int abc_panel_menu_list_width = 0x7f0702c8;
+
+    public static final int abc_progress_bar_height_material = 0x7f0702c9;
+
+    public static final int abc_seekbar_track_background_height_material = 0x7f0702cc;
+
+    public static final int abc_seekbar_track_progress_height_material = 0x7f0702cd;
+
+    public static final int abc_select_dialog_padding_start_material = 0x7f0702ce;
+
+    public static final int abc_switch_padding = 0x7f0702cf;
+
+    public static final int abc_text_size_body_1_material = 0x7f0702d0;
+
+    public static final int abc_text_size_body_2_material = 0x7f0702d1;
+
+    public static final int abc_text_size_button_material = 0x7f0702d2;
+
+    public static final int abc_text_size_caption_material = 0x7f0702d3;
+
+    public static final int abc_text_size_display_1_material = 0x7f0702d4;
+
+    public static final int abc_text_size_display_2_material = 0x7f0702d5;
+
+    public static final int abc_text_size_display_3_material = 0x7f0702d6;
+
+    public static final int abc_text_size_display_4_material = 0x7f0702d7;
+
+    public static final int abc_text_size_headline_material = 0x7f0702d8;
+
+    public static final int abc_text_size_large_material = 0x7f0702d9;
+
+    public static final int abc_text_size_medium_material = 0x7f0702da;
+
+    public static final int abc_text_size_menu_header_material = 0x7f0702db;
+
+    public static final int abc_text_size_menu_material = 0x7f0702dc;
+
+    public static final int abc_text_size_small_material = 0x7f0702dd;
+
+    public static final int abc_text_size_subhead_material = 0x7f0702de;
+
+    public static final int abc_text_size_subtitle_material_toolbar = 0x7f0702df;
+
+    public static final int abc_text_size_title_material = 0x7f0702e0;
+
+    public static final int abc_text_size_title_material_toolbar = 0x7f0702e1;
+
+    public static final int tooltip_corner_radius = 0x7f07038f;
+
+    public static final int tooltip_horizontal_padding = 0x7f070390;
+
+    public static final int tooltip_margin = 0x7f070391;
+
+    /**
+     * The gap between 0x...391 and 0x...394 is filled by the two precise_anchor IDs assigned in
+     * the static block. Together they keep the tooltip range contiguous.
+     */
+    public static final int tooltip_vertical_padding = 0x7f070394;
+
+    public static final int disabled_alpha_material_dark = 0x7f07032a;
+
+    public static final int disabled_alpha_material_light = 0x7f07032b;
+
+    public static final int highlight_alpha_material_colored = 0x7f070342;
+
+    public static final int highlight_alpha_material_dark = 0x7f070343;
+
+    public static final int highlight_alpha_material_light = 0x7f070344;
+
+    public static final int hint_alpha_material_dark = 0x7f070345;
+
+    public static final int hint_alpha_material_light = 0x7f070346;
+
+    public static final int hint_pressed_alpha_material_dark = 0x7f070347;
+
+    public static final int hint_pressed_alpha_material_light = 0x7f070348;
+
+    // Assigned in the static block, so not inlined as compile-time constants.
+    public static final int abc_action_bar_stacked_max_height;
+    /**
+     * Because these finals are not constant expressions, they cannot appear as switch case labels
+     * or annotation values. Callers read them at run time when this class initializes.
+     */
+    public static final int abc_action_bar_stacked_tab_max_width;
+    public static final int abc_cascading_menus_min_smallest_width;
+    public static final int abc_config_prefDialogWidth;
+    public static final int abc_dropdownitem_icon_width;
+    public static final int abc_dropdownitem_text_padding_left;
+    public static final int abc_search_view_preferred_height;
+    public static final int abc_search_view_preferred_width;
+    public static final int tooltip_precise_anchor_extra_offset;
+    public static final int tooltip_precise_anchor_threshold;
+    public static final int tooltip_y_offset_non_touch;
+    public static final int tooltip_y_offset_touch;
+
+    static {
+        // Each blank final must be assigned exactly once here, or the class will not compile.
+        // These values also fill the holes in the constant list above, such as 0x...29d and
+        // 0x...29e between 0x...29c and 0x...29f.
+        abc_action_bar_stacked_max_height = 0x7f07029d;
+        abc_action_bar_stacked_tab_max_width = 0x7f07029e;
+        abc_cascading_menus_min_smallest_width = 0x7f0702aa;
+        abc_config_prefDialogWidth = 0x7f0702ab;
+        abc_dropdownitem_icon_width = 0x7f0702bd;
+        abc_dropdownitem_text_padding_left = 0x7f0702be;
+        abc_search_view_preferred_height = 0x7f0702ca;
+        abc_search_view_preferred_width = 0x7f0702cb;
+        tooltip_precise_anchor_extra_offset = 0x7f070392;
+        tooltip_precise_anchor_threshold = 0x7f070393;
+        tooltip_y_offset_non_touch = 0x7f070395;
+        tooltip_y_offset_touch = 0x7f070396;
+    }
+}
