@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -12,7 +12,7 @@ public final class DisposableFactory implements Factory {
     public Object get() {
         CompositeDisposable disposable = this.module.provideCompositeDisposable();
         // Passes the result with a message for the case where the provider returns null.
-        RxDogTag.a(disposable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(disposable, "Cannot return null from a non-@Nullable @Provides method");
         return disposable;
     }
 

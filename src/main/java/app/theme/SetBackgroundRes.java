@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reducer that replaces only backgroundRes.
  */
-public final class SetBackgroundRes extends Lambda implements Function1<ThemeActionState, ThemeActionState> {
+public final class SetBackgroundRes extends Lambda<ThemeActionState> implements Function1<ThemeActionState, ThemeActionState> {
     public SetBackgroundRes(Integer res) {
         super(1);
         this.$res = res;

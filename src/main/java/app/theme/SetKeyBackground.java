@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reducer that replaces only keyBackgroundOrTheme.
  */
-public final class SetKeyBackground extends Lambda implements Function1<ThemeActionState, ThemeActionState> {
+public final class SetKeyBackground extends Lambda<ThemeActionState> implements Function1<ThemeActionState, ThemeActionState> {
     public SetKeyBackground(Integer key) {
         super(1);
         this.$key = key;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reducer that maps a night mode value to isNightMode.
  */
-public final class SetNightMode extends Lambda implements Function1<ThemeActionState, ThemeActionState> {
+public final class SetNightMode extends Lambda<ThemeActionState> implements Function1<ThemeActionState, ThemeActionState> {
     public SetNightMode(Integer mode) {
         super(1);
         this.$mode = mode;

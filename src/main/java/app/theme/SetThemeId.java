@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reducer that replaces only themeId.
  */
-public final class SetThemeId extends Lambda implements Function1<ThemeActionState, ThemeActionState> {
+public final class SetThemeId extends Lambda<ThemeActionState> implements Function1<ThemeActionState, ThemeActionState> {
     public SetThemeId(Integer themeId) {
         super(1);
         this.$themeId = themeId;

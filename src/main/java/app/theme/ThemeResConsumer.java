@@ -11,7 +11,7 @@ public final class ThemeResConsumer<T> implements Consumer<Integer> {
     }
 
     public void accept(Integer resId) {
-        ((ThemeView) this.view).setBackgroundRes(resId);
+        ((ThemeView) this.view).previewTheme(resId);
     }
 
     public final ThemeView view;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.base.BaseView;
+import app.common.base.BaseView;
 
 import io.reactivex.Observable;
 
@@ -9,11 +9,11 @@ import io.reactivex.Observable;
  */
 public interface ThemeView extends BaseView<ThemeActionState> {
 
-    Observable<Integer> backgroundResSelections();
+    Observable<Integer> onClickTheme();
 
-    Observable<Integer> themeSelections();
+    Observable<Integer> saveTheme();
 
-    void setBackgroundRes(int resId);
+    void previewTheme(int resId);
 
-    void close();
+    void reloadActivity();
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.base.QkViewModel;
+import app.common.base.QkViewModel;
 import app.theme2.NightModeManager;
 import app.ui.ids.AppInstance;
 import app.util.Preferences;
@@ -8,7 +8,6 @@ import com.sms.color.messages.themesoccer.free.R;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ObservableSubscribeProxy;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
-import com.uber.rxdogtag.RxDogTag;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -48,18 +47,18 @@ public final class ThemeViewModel extends QkViewModel<ThemeView, ThemeActionStat
     public void bindView(ThemeView view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         super.bindView(view);
-        Observable<Integer> selections = view.backgroundResSelections();
+        Observable<Integer> selections = view.onClickTheme();
         AndroidLifecycleScopeProvider provider = AndroidLifecycleScopeProvider.from(
                 view.getLifecycle(),
-                AndroidLifecycleScopeProvider.c);
+                androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         Intrinsics.checkExpressionValueIsNotNull(provider, "AndroidLifecycleScopeProvider.from(this)");
         ObservableSubscribeProxy<Integer> autoDispose = selections.as(AutoDispose.autoDisposable(provider));
         Intrinsics.checkExpressionValueIsNotNull(autoDispose, "this.`as`(AutoDispose.autoDisposable(provider))");
         autoDispose.subscribe(new ThemeResConsumer<>(view));
-        selections = view.themeSelections();
+        selections = view.saveTheme();
         provider = AndroidLifecycleScopeProvider.from(
                 view.getLifecycle(),
-                AndroidLifecycleScopeProvider.c);
+                androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         Intrinsics.checkExpressionValueIsNotNull(provider, "AndroidLifecycleScopeProvider.from(this)");
         autoDispose = selections.as(AutoDispose.autoDisposable(provider));
         Intrinsics.checkExpressionValueIsNotNull(autoDispose, "this.`as`(AutoDispose.autoDisposable(provider))");
@@ -67,22 +66,22 @@ public final class ThemeViewModel extends QkViewModel<ThemeView, ThemeActionStat
             public final void accept(Integer res) {
                 prefs.getBackgroundRes().set(res);
                 if (res == R.drawable.shape_white) {
-                    AppInstance.getInstance().resetTheme();
+                    AppInstance.getInstance().clearTheme();
                     prefs.getKeyBackgroundOrTheme().set(0);
                     ThemeViewModel.this.nightModeManager.updateNightMode(1);
                 } else {
                     if (res == R.drawable.shape_black) {
-                        AppInstance.getInstance().sharedPreferences.edit().putString("key_theme", "1").apply();
+                        AppInstance.getInstance().prefs.edit().putString("key_theme", "1").apply();
                         prefs.getKeyBackgroundOrTheme().set(0);
                         prefs.getNightModeEnabled().set(true);
                     } else {
-                        AppInstance.getInstance().resetTheme();
+                        AppInstance.getInstance().clearTheme();
                         prefs.getKeyBackgroundOrTheme().set(2);
                     }
                     ThemeViewModel.this.nightModeManager.updateNightMode(2);
                 }
 
-                view.close();
+                view.reloadActivity();
             }
         });
     }
@@ -97,16 +96,16 @@ public final class ThemeViewModel extends QkViewModel<ThemeView, ThemeActionStat
         // Each preference change becomes a state update; the subscriptions go into the view model's disposables
         Disposable autoDispose = prefs.getKeyBackgroundOrTheme().asObservable().subscribe(new ThemeActionMapper<>(0, this));
         Intrinsics.checkExpressionValueIsNotNull(autoDispose, "prefs.keyBackgroundOrThe\u2026 key) }\n                }");
-        RxDogTag.a(getDisposables(), autoDispose);
+        getDisposables().add(autoDispose);
         autoDispose = prefs.getBackgroundRes().asObservable().subscribe(new ThemeActionMapper<>(1, this));
         Intrinsics.checkExpressionValueIsNotNull(autoDispose, "prefs.backgroundRes.asOb\u2026 res) }\n                }");
-        RxDogTag.a(getDisposables(), autoDispose);
+        getDisposables().add(autoDispose);
         autoDispose = prefs.getNightMode().asObservable().subscribe(new ThemeActionMapper<>(2, this));
         Intrinsics.checkExpressionValueIsNotNull(autoDispose, "prefs.nightMode.asObserv\u2026E_ON) }\n                }");
-        RxDogTag.a(getDisposables(), autoDispose);
+        getDisposables().add(autoDispose);
         autoDispose = prefs.getThemeId().asObservable().subscribe(new ThemeActionMapper<>(3, this));
         Intrinsics.checkExpressionValueIsNotNull(autoDispose, "prefs.themeId.asObservab\u2026meId) }\n                }");
-        RxDogTag.a(getDisposables(), autoDispose);
+        getDisposables().add(autoDispose);
     }
 
 

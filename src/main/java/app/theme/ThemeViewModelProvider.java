@@ -1,6 +1,6 @@
 package app.theme;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -16,7 +16,7 @@ public final class ThemeViewModelProvider implements Factory {
         module.provideViewModel(viewModel);
         // Same null message as any non-nullable provider method; the returned object is the one
         // from viewModelProvider.
-        RxDogTag.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
         return viewModel;
     }
 

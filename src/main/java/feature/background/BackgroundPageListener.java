@@ -12,7 +12,7 @@ import app.background.list.BackgroundPagerAdapter;
  * Grows the page moving toward the centre and shrinks the one moving away, only while enlarged is
  * true.
  */
-public class BackgroundPageListener implements ViewPager.j, ViewPager.k {
+public class BackgroundPageListener implements ViewPager.OnPageChangeListener, ViewPager.PageTransformer {
     public float scrollOffset;
     public boolean enlarged;
     public ViewPager pager;
@@ -21,19 +21,19 @@ public class BackgroundPageListener implements ViewPager.j, ViewPager.k {
     public BackgroundPageListener(ViewPager viewPager, BackgroundPageMarker backgroundPageMarker) {
         this.pager = viewPager;
         // The listener registers itself with the pager as soon as it is built.
-        viewPager.a(this);
+        viewPager.addOnPageChangeListener(this);
         this.pageAdapter = backgroundPageMarker;
     }
 
-    public void a(View view, float f) {
+    public void transformPage(View view, float f) {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         float pageWidth = ((BackgroundPagerAdapter) this.pageAdapter).pageWidth;
         // Scrolling backwards swaps which page shrinks and which grows
         int leavingIndex = this.scrollOffset > positionOffset ? position + 1 : position;
@@ -69,7 +69,7 @@ public class BackgroundPageListener implements ViewPager.j, ViewPager.k {
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     /**

@@ -15,13 +15,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.background.list.BackgroundAdapter2;
-import app.glide.GlideRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import app.notify.model.NotificationInfo;
 
 import com.sms.color.messages.themesoccer.free.R;
 import com.sms.color.messages.themesoccer.free.common.widget.QkTextView;
 
-import e.e.a.l;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +45,7 @@ public class BackgroundListFragment extends Fragment {
     public BackgroundAdapter2 adapter;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.main_background_fragment, container, false);
 
         rootLayout = view.findViewById(R.id.linearLayout);
@@ -54,15 +56,13 @@ public class BackgroundListFragment extends Fragment {
         titleView = view.findViewById(R.id.toolbarTitle);
         searchIcon = view.findViewById(R.id.imageViewSearch);
 
-        // The constructor ignores the context it is given and passes only the orientation and
-        // reverse flag to the superclass.
-        NonScrollingLayoutManager linearLayoutManager = new NonScrollingLayoutManager(M1(),
+        NonScrollingLayoutManager linearLayoutManager = new NonScrollingLayoutManager(requireContext(),
                 LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         // The adapter has to be created before the switch, because applyTint writes
         // adapter.tintColor and would throw on a null adapter.
-        adapter = new BackgroundAdapter2(M1(), getListItem());
+        adapter = new BackgroundAdapter2(requireContext(), getListItem());
         recyclerView.setAdapter(adapter);
 
         recyclerView.setNestedScrollingEnabled(false);
@@ -74,48 +74,48 @@ public class BackgroundListFragment extends Fragment {
                 applyTint(Color.BLACK);
                 break;
             case R.drawable.theme_1:
-                applyTint(T1().getColor(R.color.colorTheme1));
+                applyTint(getResources().getColor(R.color.colorTheme1));
                 break;
             case R.drawable.theme_2:
-                applyTint(T1().getColor(R.color.colorTheme2));
+                applyTint(getResources().getColor(R.color.colorTheme2));
                 break;
             case R.drawable.theme_3:
-                applyTint(T1().getColor(R.color.colorTheme3));
+                applyTint(getResources().getColor(R.color.colorTheme3));
                 break;
             case R.drawable.theme_4:
-                applyTint(T1().getColor(R.color.colorTheme4));
+                applyTint(getResources().getColor(R.color.colorTheme4));
                 break;
             case R.drawable.theme_5:
-                applyTint(T1().getColor(R.color.colorTheme5));
+                applyTint(getResources().getColor(R.color.colorTheme5));
                 break;
             case R.drawable.theme_6:
-                applyTint(T1().getColor(R.color.colorTheme6));
+                applyTint(getResources().getColor(R.color.colorTheme6));
                 break;
             case R.drawable.theme_7:
-                applyTint(T1().getColor(R.color.colorTheme7));
+                applyTint(getResources().getColor(R.color.colorTheme7));
                 break;
             case R.drawable.theme_8:
-                applyTint(T1().getColor(R.color.colorTheme8));
+                applyTint(getResources().getColor(R.color.colorTheme8));
                 break;
             case R.drawable.theme_9:
-                applyTint(T1().getColor(R.color.colorTheme9));
+                applyTint(getResources().getColor(R.color.colorTheme9));
                 break;
             case R.drawable.theme_10:
-                applyTint(T1().getColor(R.color.colorTheme10));
+                applyTint(getResources().getColor(R.color.colorTheme10));
                 break;
         }
 
         // The image is set in the callback rather than now, so the root layout shows its layout
         // background until the callback runs.
-        l requestBuilder = ((GlideRequests) e.e.a.e_2.a(this)).load(backgroundRes);
+        RequestBuilder requestBuilder = Glide.with(this).load(backgroundRes);
 
-        requestBuilder.a(new e.e.a.v.k.f() {
+        requestBuilder.into(new SimpleTarget() {
             @Override
-            public void a(Object resource, e.e.a.v.l.b transition) {
+            public void onResourceReady(Object resource, Transition transition) {
                 Drawable drawable = (Drawable) resource;
                 rootLayout.setBackgroundDrawable(drawable);
             }
-        }, null, requestBuilder.a());
+        });
 
         return view;
     }
@@ -130,7 +130,7 @@ public class BackgroundListFragment extends Fragment {
 
         adapter.tintColor = color;
         // notify the adapter's observers that the data changed
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -163,12 +163,11 @@ public class BackgroundListFragment extends Fragment {
     public class NonScrollingLayoutManager extends LinearLayoutManager {
 
         public NonScrollingLayoutManager(Context context, int vertical, boolean b) {
-            // The context argument is not used.
-            super(vertical, b);
+            super(context, vertical, b);
         }
 
         @Override
-        public boolean c() {
+        public boolean canScrollVertically() {
             return false;
         }
     }

@@ -14,12 +14,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.glide.GlideRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.sms.color.messages.themesoccer.free.R;
 import com.sms.color.messages.themesoccer.free.common.widget.QkTextView;
 
-import e.e.a.l;
 
 public class ConversationBackgroundFragment extends Fragment  {
     public int backgroundRes = R.drawable.gradient_1;
@@ -44,7 +46,7 @@ public class ConversationBackgroundFragment extends Fragment  {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.main_background_fragment_1, container, false);
 
         rootLayout = view.findViewById(R.id.linearLayout);
@@ -74,34 +76,34 @@ public class ConversationBackgroundFragment extends Fragment  {
                 applyTint(Color.BLACK);
                 break;
             case R.drawable.theme_1:
-                applyTint(T1().getColor(R.color.colorTheme1));
+                applyTint(getResources().getColor(R.color.colorTheme1));
                 break;
             case R.drawable.theme_2:
-                applyTint(T1().getColor(R.color.colorTheme2));
+                applyTint(getResources().getColor(R.color.colorTheme2));
                 break;
             case R.drawable.theme_3:
-                applyTint(T1().getColor(R.color.colorTheme3));
+                applyTint(getResources().getColor(R.color.colorTheme3));
                 break;
             case R.drawable.theme_4:
-                applyTint(T1().getColor(R.color.colorTheme4));
+                applyTint(getResources().getColor(R.color.colorTheme4));
                 break;
             case R.drawable.theme_5:
-                applyTint(T1().getColor(R.color.colorTheme5));
+                applyTint(getResources().getColor(R.color.colorTheme5));
                 break;
             case R.drawable.theme_6:
-                applyTint(T1().getColor(R.color.colorTheme6));
+                applyTint(getResources().getColor(R.color.colorTheme6));
                 break;
             case R.drawable.theme_7:
-                applyTint(T1().getColor(R.color.colorTheme7));
+                applyTint(getResources().getColor(R.color.colorTheme7));
                 break;
             case R.drawable.theme_8:
-                applyTint(T1().getColor(R.color.colorTheme8));
+                applyTint(getResources().getColor(R.color.colorTheme8));
                 break;
             case R.drawable.theme_9:
-                applyTint(T1().getColor(R.color.colorTheme9));
+                applyTint(getResources().getColor(R.color.colorTheme9));
                 break;
             case R.drawable.theme_10:
-                applyTint(T1().getColor(R.color.colorTheme10));
+                applyTint(getResources().getColor(R.color.colorTheme10));
                 break;
             default:
                 themeMatched = false;
@@ -111,30 +113,30 @@ public class ConversationBackgroundFragment extends Fragment  {
         // These accents apply to every listed theme, white included, and are independent of the
         // tint color.
         if (themeMatched) {
-            blockIcon.setColorFilter(T1().getColor(R.color.colorRed));
-            phoneIcon.setColorFilter(T1().getColor(R.color.colorRed));
-            timestampView.setTextColor(T1().getColor(R.color.colorGrayWhiteBlur));
-            sendIcon.setColorFilter(T1().getColor(R.color.colorGrayWhiteBlur));
+            blockIcon.setColorFilter(getResources().getColor(R.color.colorRed));
+            phoneIcon.setColorFilter(getResources().getColor(R.color.colorRed));
+            timestampView.setTextColor(getResources().getColor(R.color.colorGrayWhiteBlur));
+            sendIcon.setColorFilter(getResources().getColor(R.color.colorGrayWhiteBlur));
             // MULTIPLY mixes the gray into the existing background, so the result depends on the
             // drawable's own colors. getBackground must not be null here.
-            messageInput.getBackground().setColorFilter(T1().getColor(R.color.colorGrayWhiteBlurGray), PorterDuff.Mode.MULTIPLY);
-            messageInput.setHintTextColor(T1().getColor(R.color.colorGrayWhiteBlur));
+            messageInput.getBackground().setColorFilter(getResources().getColor(R.color.colorGrayWhiteBlurGray), PorterDuff.Mode.MULTIPLY);
+            messageInput.setHintTextColor(getResources().getColor(R.color.colorGrayWhiteBlur));
             // bodyView also needs a background in its layout, or this call throws
             // NullPointerException.
-            bodyView.getBackground().setColorFilter(T1().getColor(R.color.colorRed), PorterDuff.Mode.MULTIPLY);
+            bodyView.getBackground().setColorFilter(getResources().getColor(R.color.colorRed), PorterDuff.Mode.MULTIPLY);
         }
 
         // The background arrives through the callback below, after this method has returned the
         // view.
-        l requestBuilder = ((GlideRequests) e.e.a.e_2.a(this)).load(backgroundRes);
+        RequestBuilder requestBuilder = Glide.with(this).load(backgroundRes);
 
-        requestBuilder.a(new e.e.a.v.k.f() {
+        requestBuilder.into(new SimpleTarget() {
             @Override
-            public void a(Object resource, e.e.a.v.l.b transition) {
+            public void onResourceReady(Object resource, Transition transition) {
                 Drawable drawable = (Drawable) resource;
                 rootLayout.setBackgroundDrawable(drawable);
             }
-        }, null, requestBuilder.a());
+        });
 
         return view;
     }

@@ -11,10 +11,10 @@ import app.background.fragment.ConversationBackgroundFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import t.m.a.j;
-import t.m.a.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class BackgroundPagerAdapter extends r implements BackgroundPageMarker {
+public class BackgroundPagerAdapter extends FragmentPagerAdapter implements BackgroundPageMarker {
 
     /**
      * This must hold one entry per page before paging starts, because later code only replaces
@@ -36,21 +36,26 @@ public class BackgroundPagerAdapter extends r implements BackgroundPageMarker {
         }
     }
 
-    public BackgroundPagerAdapter(j fm, float pageWidth) {
+    public BackgroundPagerAdapter(FragmentManager fm, float pageWidth) {
         super(fm);
         this.pageWidth = pageWidth;
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // The page count is exactly the size of the fragment list.
         return fragments.size();
     }
 
 
     @Override
-    public Object a(ViewGroup container, int position) {
-        Object object = super.a(container, position);
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object object = super.instantiateItem(container, position);
 
         // keep the instantiated fragment so its layout can be looked up later
         if (object instanceof BackgroundListFragment) {

@@ -2,9 +2,9 @@ package app.di.component;
 
 import android.app.Application;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ApplicationProvider implements u.c.b {
+public final class ApplicationProvider implements dagger.internal.Factory {
     public final AppModule module;
 
     @Override
@@ -12,7 +12,7 @@ public final class ApplicationProvider implements u.c.b {
         // This reads the module's application field directly, with no factory call, so every get()
         // returns the same instance the module holds.
         Application application = this.module.application;
-        RxDogTag.a(application, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
         return application;
     }
 

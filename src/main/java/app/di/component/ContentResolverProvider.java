@@ -3,10 +3,10 @@ package app.di.component;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ContentResolverProvider implements u.c.b {
-    public final y.a.a<Context> contextProvider;
+public final class ContentResolverProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<Context> contextProvider;
     public final AppModule module;
 
     @Override
@@ -14,11 +14,11 @@ public final class ContentResolverProvider implements u.c.b {
         // Unlike the pass-through providers, this returns what the module builds from the Context,
         // so each get() fetches the Context and calls the module again.
         ContentResolver contentResolver = this.module.provideContentResolver(this.contextProvider.get());
-        RxDogTag.a(contentResolver, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(contentResolver, "Cannot return null from a non-@Nullable @Provides method");
         return contentResolver;
     }
 
-    public ContentResolverProvider(AppModule appModule, y.a.a<Context> contextProvider) {
+    public ContentResolverProvider(AppModule appModule, javax.inject.Provider<Context> contextProvider) {
         this.module = appModule;
         this.contextProvider = contextProvider;
     }

@@ -1,6 +1,6 @@
 package app.di.component;
 
-public class InnerClassFactoryK0 implements y.a.a {
+public class InnerClassFactoryK0 implements javax.inject.Provider {
     public final DaggerAppComponent component;
 
     @Override

@@ -1,6 +1,6 @@
 package app.di.component;
 
-public class InnerClassFactoryO0 implements y.a.a {
+public class InnerClassFactoryO0 implements javax.inject.Provider {
     public final DaggerAppComponent component;
 
     @Override

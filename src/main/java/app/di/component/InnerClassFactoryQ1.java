@@ -1,6 +1,6 @@
 package app.di.component;
 
-public class InnerClassFactoryQ1 implements y.a.a {
+public class InnerClassFactoryQ1 implements javax.inject.Provider {
     public final DaggerAppComponent component;
 
     @Override

@@ -1,6 +1,6 @@
 package app.di.component;
 
-public class InnerClassFactoryT0 implements y.a.a {
+public class InnerClassFactoryT0 implements javax.inject.Provider {
     public final DaggerAppComponent component;
 
     @Override

@@ -2,10 +2,10 @@ package app.di.component;
 
 import app.core.jobs.DeleteJob;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderH implements u.c.b {
-    public final y.a.a<DeleteJob> deleteJobProvider;
+public final class ModuleProviderH implements dagger.internal.Factory {
+    public final javax.inject.Provider<DeleteJob> deleteJobProvider;
     public final AppModule module;
 
     @Override
@@ -14,11 +14,11 @@ public final class ModuleProviderH implements u.c.b {
         // not used, so that call matters only for its side effects.
         DeleteJob deleteJob = this.deleteJobProvider.get();
         this.module.provideDeleteJob(deleteJob);
-        RxDogTag.a(deleteJob, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(deleteJob, "Cannot return null from a non-@Nullable @Provides method");
         return deleteJob;
     }
 
-    public ModuleProviderH(AppModule appModule, y.a.a<DeleteJob> deleteJobProvider) {
+    public ModuleProviderH(AppModule appModule, javax.inject.Provider<DeleteJob> deleteJobProvider) {
         this.module = appModule;
         this.deleteJobProvider = deleteJobProvider;
     }

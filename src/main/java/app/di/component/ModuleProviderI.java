@@ -2,10 +2,10 @@ package app.di.component;
 
 import app.core.data.DataSource;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderI implements u.c.b {
-    public final y.a.a<DataSource> dataSourceProvider;
+public final class ModuleProviderI implements dagger.internal.Factory {
+    public final javax.inject.Provider<DataSource> dataSourceProvider;
     public final AppModule module;
 
     @Override
@@ -14,11 +14,11 @@ public final class ModuleProviderI implements u.c.b {
         // is not used, so that call matters only for its side effects.
         DataSource dataSource = this.dataSourceProvider.get();
         this.module.provideDataSource(dataSource);
-        RxDogTag.a(dataSource, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(dataSource, "Cannot return null from a non-@Nullable @Provides method");
         return dataSource;
     }
 
-    public ModuleProviderI(AppModule appModule, y.a.a<DataSource> dataSourceProvider) {
+    public ModuleProviderI(AppModule appModule, javax.inject.Provider<DataSource> dataSourceProvider) {
         this.module = appModule;
         this.dataSourceProvider = dataSourceProvider;
     }

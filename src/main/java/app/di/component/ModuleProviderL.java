@@ -3,10 +3,10 @@ package app.di.component;
 import app.core.data.Repository;
 import app.core.data.RepositoryImpl;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderL implements u.c.b {
-    public final y.a.a<RepositoryImpl> repositoryImplProvider;
+public final class ModuleProviderL implements dagger.internal.Factory {
+    public final javax.inject.Provider<RepositoryImpl> repositoryImplProvider;
     public final AppModule module;
 
     @Override
@@ -14,7 +14,7 @@ public final class ModuleProviderL implements u.c.b {
         return provideValue(this.module, this.repositoryImplProvider.get());
     }
 
-    public ModuleProviderL(AppModule appModule, y.a.a<RepositoryImpl> repositoryImplProvider) {
+    public ModuleProviderL(AppModule appModule, javax.inject.Provider<RepositoryImpl> repositoryImplProvider) {
         this.module = appModule;
         this.repositoryImplProvider = repositoryImplProvider;
     }
@@ -26,7 +26,7 @@ public final class ModuleProviderL implements u.c.b {
      */
     public static Repository provideValue(AppModule appModule, RepositoryImpl repositoryImpl) {
         appModule.provideRepository(repositoryImpl);
-        RxDogTag.a(repositoryImpl, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(repositoryImpl, "Cannot return null from a non-@Nullable @Provides method");
         return (Repository) repositoryImpl;
     }
 }

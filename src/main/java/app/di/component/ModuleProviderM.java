@@ -2,10 +2,10 @@ package app.di.component;
 
 import app.core.domain.Interactor;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderM implements u.c.b {
-    public final y.a.a<Interactor> interactorProvider;
+public final class ModuleProviderM implements dagger.internal.Factory {
+    public final javax.inject.Provider<Interactor> interactorProvider;
     public final AppModule module;
 
     @Override
@@ -14,11 +14,11 @@ public final class ModuleProviderM implements u.c.b {
         // is not used, so that call matters only for its side effects.
         Interactor interactor = this.interactorProvider.get();
         this.module.provideInteractor(interactor);
-        RxDogTag.a(interactor, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(interactor, "Cannot return null from a non-@Nullable @Provides method");
         return interactor;
     }
 
-    public ModuleProviderM(AppModule appModule, y.a.a<Interactor> interactorProvider) {
+    public ModuleProviderM(AppModule appModule, javax.inject.Provider<Interactor> interactorProvider) {
         this.module = appModule;
         this.interactorProvider = interactorProvider;
     }

@@ -2,10 +2,10 @@ package app.di.component;
 
 import app.core.domain.Dispatcher;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderN2 implements u.c.b {
-    public final y.a.a<Dispatcher> dispatcherProvider;
+public final class ModuleProviderN2 implements dagger.internal.Factory {
+    public final javax.inject.Provider<Dispatcher> dispatcherProvider;
     public final AppModule module;
 
     @Override
@@ -14,11 +14,11 @@ public final class ModuleProviderN2 implements u.c.b {
         // is not used, so that call matters only for its side effects.
         Dispatcher dispatcher = this.dispatcherProvider.get();
         this.module.provideDispatcher(dispatcher);
-        RxDogTag.a(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(dispatcher, "Cannot return null from a non-@Nullable @Provides method");
         return dispatcher;
     }
 
-    public ModuleProviderN2(AppModule appModule, y.a.a<Dispatcher> dispatcherProvider) {
+    public ModuleProviderN2(AppModule appModule, javax.inject.Provider<Dispatcher> dispatcherProvider) {
         this.module = appModule;
         this.dispatcherProvider = dispatcherProvider;
     }

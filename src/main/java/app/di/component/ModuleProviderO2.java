@@ -2,10 +2,10 @@ package app.di.component;
 
 import app.core.domain.Gateway;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderO2 implements u.c.b {
-    public final y.a.a<Gateway> gatewayProvider;
+public final class ModuleProviderO2 implements dagger.internal.Factory {
+    public final javax.inject.Provider<Gateway> gatewayProvider;
     public final AppModule module;
 
     @Override
@@ -14,11 +14,11 @@ public final class ModuleProviderO2 implements u.c.b {
         // used, so that call matters only for its side effects.
         Gateway gateway = this.gatewayProvider.get();
         this.module.provideGateway(gateway);
-        RxDogTag.a(gateway, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable @Provides method");
         return gateway;
     }
 
-    public ModuleProviderO2(AppModule appModule, y.a.a<Gateway> gatewayProvider) {
+    public ModuleProviderO2(AppModule appModule, javax.inject.Provider<Gateway> gatewayProvider) {
         this.module = appModule;
         this.gatewayProvider = gatewayProvider;
     }

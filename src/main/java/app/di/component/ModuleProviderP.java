@@ -3,10 +3,10 @@ package app.di.component;
 import app.core.domain.Manager;
 import app.core.domain.ManagerImpl;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderP implements u.c.b {
-    public final y.a.a<ManagerImpl> managerImplProvider;
+public final class ModuleProviderP implements dagger.internal.Factory {
+    public final javax.inject.Provider<ManagerImpl> managerImplProvider;
     public final AppModule module;
 
     @Override
@@ -14,7 +14,7 @@ public final class ModuleProviderP implements u.c.b {
         return provideValue(this.module, this.managerImplProvider.get());
     }
 
-    public ModuleProviderP(AppModule appModule, y.a.a<ManagerImpl> managerImplProvider) {
+    public ModuleProviderP(AppModule appModule, javax.inject.Provider<ManagerImpl> managerImplProvider) {
         this.module = appModule;
         this.managerImplProvider = managerImplProvider;
     }
@@ -25,7 +25,7 @@ public final class ModuleProviderP implements u.c.b {
      */
     public static Manager provideValue(AppModule appModule, ManagerImpl managerImpl) {
         appModule.provideManager(managerImpl);
-        RxDogTag.a(managerImpl, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(managerImpl, "Cannot return null from a non-@Nullable @Provides method");
         return (Manager) managerImpl;
     }
 }

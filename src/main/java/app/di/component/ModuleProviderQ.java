@@ -2,10 +2,10 @@ package app.di.component;
 
 import app.core.domain.Processor;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderQ implements u.c.b {
-    public final y.a.a<Processor> processorProvider;
+public final class ModuleProviderQ implements dagger.internal.Factory {
+    public final javax.inject.Provider<Processor> processorProvider;
     public final AppModule module;
 
     @Override
@@ -14,11 +14,11 @@ public final class ModuleProviderQ implements u.c.b {
         // not used, so that call matters only for its side effects.
         Processor processor = this.processorProvider.get();
         this.module.provideProcessor(processor);
-        RxDogTag.a(processor, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(processor, "Cannot return null from a non-@Nullable @Provides method");
         return processor;
     }
 
-    public ModuleProviderQ(AppModule appModule, y.a.a<Processor> processorProvider) {
+    public ModuleProviderQ(AppModule appModule, javax.inject.Provider<Processor> processorProvider) {
         this.module = appModule;
         this.processorProvider = processorProvider;
     }

@@ -2,10 +2,10 @@ package app.di.component;
 
 import app.core.domain.Scheduler;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderR implements u.c.b {
-    public final y.a.a<Scheduler> schedulerProvider;
+public final class ModuleProviderR implements dagger.internal.Factory {
+    public final javax.inject.Provider<Scheduler> schedulerProvider;
     public final AppModule module;
 
     @Override
@@ -14,11 +14,11 @@ public final class ModuleProviderR implements u.c.b {
         // not used, so that call matters only for its side effects.
         Scheduler scheduler = this.schedulerProvider.get();
         this.module.provideScheduler(scheduler);
-        RxDogTag.a(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
         return scheduler;
     }
 
-    public ModuleProviderR(AppModule appModule, y.a.a<Scheduler> schedulerProvider) {
+    public ModuleProviderR(AppModule appModule, javax.inject.Provider<Scheduler> schedulerProvider) {
         this.module = appModule;
         this.schedulerProvider = schedulerProvider;
     }

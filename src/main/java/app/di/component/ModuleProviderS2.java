@@ -3,10 +3,10 @@ package app.di.component;
 import app.core.domain.Tracker;
 import app.core.domain.TrackerImpl;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderS2 implements u.c.b {
-    public final y.a.a<TrackerImpl> trackerImplProvider;
+public final class ModuleProviderS2 implements dagger.internal.Factory {
+    public final javax.inject.Provider<TrackerImpl> trackerImplProvider;
     public final AppModule module;
 
     @Override
@@ -14,7 +14,7 @@ public final class ModuleProviderS2 implements u.c.b {
         return provideValue(this.module, this.trackerImplProvider.get());
     }
 
-    public ModuleProviderS2(AppModule appModule, y.a.a<TrackerImpl> trackerImplProvider) {
+    public ModuleProviderS2(AppModule appModule, javax.inject.Provider<TrackerImpl> trackerImplProvider) {
         this.module = appModule;
         this.trackerImplProvider = trackerImplProvider;
     }
@@ -25,7 +25,7 @@ public final class ModuleProviderS2 implements u.c.b {
      */
     public static Tracker provideValue(AppModule appModule, TrackerImpl trackerImpl) {
         appModule.provideTracker(trackerImpl);
-        RxDogTag.a(trackerImpl, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(trackerImpl, "Cannot return null from a non-@Nullable @Provides method");
         return (Tracker) trackerImpl;
     }
 }

@@ -2,10 +2,10 @@ package app.di.component;
 
 import app.core.service.Service;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderT2 implements u.c.b {
-    public final y.a.a<Service> serviceProvider;
+public final class ModuleProviderT2 implements dagger.internal.Factory {
+    public final javax.inject.Provider<Service> serviceProvider;
     public final AppModule module;
 
     @Override
@@ -14,11 +14,11 @@ public final class ModuleProviderT2 implements u.c.b {
         // used, so that call matters only for its side effects.
         Service service = this.serviceProvider.get();
         this.module.provideService(service);
-        RxDogTag.a(service, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
         return service;
     }
 
-    public ModuleProviderT2(AppModule appModule, y.a.a<Service> serviceProvider) {
+    public ModuleProviderT2(AppModule appModule, javax.inject.Provider<Service> serviceProvider) {
         this.module = appModule;
         this.serviceProvider = serviceProvider;
     }

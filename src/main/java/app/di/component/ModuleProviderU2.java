@@ -3,10 +3,10 @@ package app.di.component;
 import app.core.data.Store;
 import app.core.data.StoreImpl;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderU2 implements u.c.b {
-    public final y.a.a<StoreImpl> storeImplProvider;
+public final class ModuleProviderU2 implements dagger.internal.Factory {
+    public final javax.inject.Provider<StoreImpl> storeImplProvider;
     public final AppModule module;
 
     @Override
@@ -14,7 +14,7 @@ public final class ModuleProviderU2 implements u.c.b {
         return provideValue(this.module, this.storeImplProvider.get());
     }
 
-    public ModuleProviderU2(AppModule appModule, y.a.a<StoreImpl> storeImplProvider) {
+    public ModuleProviderU2(AppModule appModule, javax.inject.Provider<StoreImpl> storeImplProvider) {
         this.module = appModule;
         this.storeImplProvider = storeImplProvider;
     }
@@ -25,7 +25,7 @@ public final class ModuleProviderU2 implements u.c.b {
      */
     public static Store provideValue(AppModule appModule, StoreImpl storeImpl) {
         appModule.provideStore(storeImpl);
-        RxDogTag.a(storeImpl, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(storeImpl, "Cannot return null from a non-@Nullable @Provides method");
         return (Store) storeImpl;
     }
 }

@@ -3,10 +3,10 @@ package app.di.component;
 import app.core.service.Platform;
 import app.platform.AndroidPlatform;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderW2 implements u.c.b {
-    public final y.a.a<AndroidPlatform> androidPlatformProvider;
+public final class ModuleProviderW2 implements dagger.internal.Factory {
+    public final javax.inject.Provider<AndroidPlatform> androidPlatformProvider;
     public final AppModule module;
 
     @Override
@@ -14,7 +14,7 @@ public final class ModuleProviderW2 implements u.c.b {
         return provideValue(this.module, this.androidPlatformProvider.get());
     }
 
-    public ModuleProviderW2(AppModule appModule, y.a.a<AndroidPlatform> androidPlatformProvider) {
+    public ModuleProviderW2(AppModule appModule, javax.inject.Provider<AndroidPlatform> androidPlatformProvider) {
         this.module = appModule;
         this.androidPlatformProvider = androidPlatformProvider;
     }
@@ -25,7 +25,7 @@ public final class ModuleProviderW2 implements u.c.b {
      */
     public static Platform provideValue(AppModule appModule, AndroidPlatform androidPlatform) {
         appModule.providePlatform(androidPlatform);
-        RxDogTag.a(androidPlatform, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(androidPlatform, "Cannot return null from a non-@Nullable @Provides method");
         return (Platform) androidPlatform;
     }
 }

@@ -3,10 +3,10 @@ package app.di.component;
 import app.core.service.Notifier;
 import app.core.service.NotifierImpl;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderX2 implements u.c.b {
-    public final y.a.a<NotifierImpl> notifierImplProvider;
+public final class ModuleProviderX2 implements dagger.internal.Factory {
+    public final javax.inject.Provider<NotifierImpl> notifierImplProvider;
     public final AppModule module;
 
     @Override
@@ -14,7 +14,7 @@ public final class ModuleProviderX2 implements u.c.b {
         return provideValue(this.module, this.notifierImplProvider.get());
     }
 
-    public ModuleProviderX2(AppModule appModule, y.a.a<NotifierImpl> notifierImplProvider) {
+    public ModuleProviderX2(AppModule appModule, javax.inject.Provider<NotifierImpl> notifierImplProvider) {
         this.module = appModule;
         this.notifierImplProvider = notifierImplProvider;
     }
@@ -25,7 +25,7 @@ public final class ModuleProviderX2 implements u.c.b {
      */
     public static Notifier provideValue(AppModule appModule, NotifierImpl notifierImpl) {
         appModule.provideNotifier(notifierImpl);
-        RxDogTag.a(notifierImpl, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(notifierImpl, "Cannot return null from a non-@Nullable @Provides method");
         return (Notifier) notifierImpl;
     }
 }

@@ -2,10 +2,10 @@ package app.di.component;
 
 import app.core.domain.Validator;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleProviderY2 implements u.c.b {
-    public final y.a.a<Validator> validatorProvider;
+public final class ModuleProviderY2 implements dagger.internal.Factory {
+    public final javax.inject.Provider<Validator> validatorProvider;
     public final AppModule module;
 
     @Override
@@ -14,11 +14,11 @@ public final class ModuleProviderY2 implements u.c.b {
         // not used, so that call matters only for its side effects.
         Validator validator = this.validatorProvider.get();
         this.module.provideValidator(validator);
-        RxDogTag.a(validator, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(validator, "Cannot return null from a non-@Nullable @Provides method");
         return validator;
     }
 
-    public ModuleProviderY2(AppModule appModule, y.a.a<Validator> validatorProvider) {
+    public ModuleProviderY2(AppModule appModule, javax.inject.Provider<Validator> validatorProvider) {
         this.module = appModule;
         this.validatorProvider = validatorProvider;
     }

@@ -1,16 +1,16 @@
 package app.di.component;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ModuleValueV2 implements u.c.b {
+public final class ModuleValueV2 implements dagger.internal.Factory {
     public final AppModule module;
 
     @Override
     public Object get() {
         // This takes no dependencies, so every get() calls the module's factory method again and
         // returns its result.
-        e.n.a.v_2 value = this.module.provideValue();
-        RxDogTag.a(value, "Cannot return null from a non-@Nullable @Provides method");
+        com.squareup.moshi.Moshi value = this.module.provideValue();
+        Preconditions.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
 

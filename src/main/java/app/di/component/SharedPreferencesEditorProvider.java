@@ -2,21 +2,21 @@ package app.di.component;
 
 import android.content.SharedPreferences;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class SharedPreferencesEditorProvider implements u.c.b {
-    public final y.a.a<SharedPreferences> preferencesProvider;
+public final class SharedPreferencesEditorProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<SharedPreferences> preferencesProvider;
 
     @Override
     public Object get() {
         // This returns what the module builds from the preferences, so each get() fetches the
         // preferences again and calls the module again.
-        e.g.a.a.e_2 editor = this.module.providePreferencesEditor(this.preferencesProvider.get());
-        RxDogTag.a(editor, "Cannot return null from a non-@Nullable @Provides method");
+        com.f2prateek.rx.preferences2.RxSharedPreferences editor = this.module.providePreferencesEditor(this.preferencesProvider.get());
+        Preconditions.checkNotNull(editor, "Cannot return null from a non-@Nullable @Provides method");
         return editor;
     }
 
-    public SharedPreferencesEditorProvider(AppModule appModule, y.a.a<SharedPreferences> preferencesProvider) {
+    public SharedPreferencesEditorProvider(AppModule appModule, javax.inject.Provider<SharedPreferences> preferencesProvider) {
         this.module = appModule;
         this.preferencesProvider = preferencesProvider;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.sms.color.messages.themesoccer.free.feature.theme.ThemeActivity;
 
-import app.theme.data.ThemeItem;
+import com.sms.color.messages.themesoccer.free.feature.theme.models.ThemeItem;
 
 public final class ThemeItemClickListener implements View.OnClickListener {
     public final ThemeAdapter adapter;
@@ -26,8 +26,8 @@ public final class ThemeItemClickListener implements View.OnClickListener {
         ThemeActivity.ThemeClickListener activityListener = (ThemeActivity.ThemeClickListener) listener;
         ThemeActivity activity = activityListener.this$0;
         // The activity's selection is set before the change is emitted, so subscribers that read
-        // selectedThemeId see the new id.
-        activity.selectedThemeId = themeItem.id;
-        activity.themeIdChanges.b(Integer.valueOf(activity.selectedThemeId));
+        // themeResSelected see the new id.
+        activity.themeResSelected = themeItem.id;
+        activity.themeSelected.onNext(Integer.valueOf(activity.themeResSelected));
     }
 }

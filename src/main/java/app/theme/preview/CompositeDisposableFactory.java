@@ -1,10 +1,10 @@
 package app.theme.preview;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-public final class CompositeDisposableFactory implements u.c.b {
+public final class CompositeDisposableFactory implements dagger.internal.Factory {
   public final PreviewModule module;
 
   public CompositeDisposableFactory(PreviewModule module) {
@@ -15,7 +15,7 @@ public final class CompositeDisposableFactory implements u.c.b {
   public Object get() {
     CompositeDisposable disposable = module.provideDisposable();
     // Throws if the provider gave null, so callers never receive a null disposable.
-    RxDogTag.a(disposable, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(disposable, "Cannot return null from a non-@Nullable @Provides method");
     return disposable;
   }
 }

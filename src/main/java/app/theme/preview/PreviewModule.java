@@ -2,13 +2,13 @@ package app.theme.preview;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import t.p.u_2;
+import androidx.lifecycle.ViewModel;
 
 public final class PreviewModule {
     /**
-     * Binds the concrete view model to the u_2 type without wrapping it.
+     * Binds the concrete view model to the ViewModel type without wrapping it.
      */
-    public final u_2 provideViewModel(PreviewViewModel viewModel) {
+    public final ViewModel provideViewModel(PreviewViewModel viewModel) {
         return viewModel;
     }
 

@@ -1,6 +1,5 @@
 package app.theme.preview;
 
-import com.uber.rxdogtag.RxDogTag;
 
 import app.common.base.QkViewModel;
 import app.theme2.NightModeManager;
@@ -24,21 +23,21 @@ public final class PreviewViewModel extends QkViewModel<PreviewView, PreviewActi
         CompositeDisposable keyBackgroundDisposables = getDisposables();
         // Each subscription goes into the view model's disposables so it ends with the view model
         // rather than leaking past it.
-        Disposable keyBackgroundDisposable = ((e.g.a.a.d) prefs.keyBackgroundOrTheme).e
-                .c(key -> newState(new SetKeyBackgroundOrTheme((Integer) key)));
-        RxDogTag.a(keyBackgroundDisposables, keyBackgroundDisposable);
+        Disposable keyBackgroundDisposable = prefs.keyBackgroundOrTheme.asObservable()
+                .subscribe(key -> newState(new SetKeyBackgroundOrTheme((Integer) key)));
+        keyBackgroundDisposables.add(keyBackgroundDisposable);
         CompositeDisposable backgroundResDisposables = getDisposables();
-        Disposable backgroundResDisposable = ((e.g.a.a.d) prefs.backgroundRes).e
-                .c(res -> newState(new SetBackgroundRes((Integer) res)));
-        RxDogTag.a(backgroundResDisposables, backgroundResDisposable);
+        Disposable backgroundResDisposable = prefs.backgroundRes.asObservable()
+                .subscribe(res -> newState(new SetBackgroundRes((Integer) res)));
+        backgroundResDisposables.add(backgroundResDisposable);
         CompositeDisposable nightModeDisposables = getDisposables();
-        Disposable nightModeDisposable = ((e.g.a.a.d) prefs.nightMode).e
-                .c(nightMode -> newState(new SetNightMode((Integer) nightMode)));
-        RxDogTag.a(nightModeDisposables, nightModeDisposable);
+        Disposable nightModeDisposable = prefs.nightMode.asObservable()
+                .subscribe(nightMode -> newState(new SetNightMode((Integer) nightMode)));
+        nightModeDisposables.add(nightModeDisposable);
         CompositeDisposable themeIdDisposables = getDisposables();
-        Disposable themeIdDisposable = ((e.g.a.a.d) prefs.themeId).e
-                .c(themeId -> newState(new SetThemeId((Integer) themeId)));
-        RxDogTag.a(themeIdDisposables, themeIdDisposable);
+        Disposable themeIdDisposable = prefs.themeId.asObservable()
+                .subscribe(themeId -> newState(new SetThemeId((Integer) themeId)));
+        themeIdDisposables.add(themeIdDisposable);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.theme.preview;
 
-import n.a0.b.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetBackgroundRes extends n.a0.c.j implements l {
+public final class SetBackgroundRes extends Lambda implements Function1 {
     public final Integer res;
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         PreviewActionState state = (PreviewActionState) o;
         Integer res = this.res;
         // Mask 14 (2+4+8) replaces only backgroundRes. A null res throws on unboxing.

@@ -1,12 +1,13 @@
 package app.theme.preview;
 
-import n.a0.b.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetKeyBackgroundOrTheme extends n.a0.c.j implements l {
+public final class SetKeyBackgroundOrTheme extends Lambda implements Function1 {
     public final Integer key;
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         PreviewActionState state = (PreviewActionState) o;
         Integer key = this.key;
         // Mask 13 keeps every field except keyBackgroundOrTheme. A null key throws on unboxing.

@@ -1,12 +1,13 @@
 package app.theme.preview;
 
-import n.a0.b.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetNightMode extends n.a0.c.j implements l {
+public final class SetNightMode extends Lambda implements Function1 {
     public final Integer nightMode;
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         PreviewActionState state = (PreviewActionState) o;
         Integer nightMode = this.nightMode;
         // Mask 11 (1+2+8) replaces only isNightMode. Only the value 2 counts as night, and null

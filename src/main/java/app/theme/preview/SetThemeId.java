@@ -1,12 +1,13 @@
 package app.theme.preview;
 
-import n.a0.b.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetThemeId extends n.a0.c.j implements l {
+public final class SetThemeId extends Lambda implements Function1 {
     public final Integer themeId;
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         PreviewActionState state = (PreviewActionState) o;
         Integer themeId = this.themeId;
         // Mask 7 (1+2+4) replaces only themeId. A null themeId throws on unboxing.

@@ -1,14 +1,14 @@
 package app.theme.preview;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ViewModelProviderFactory implements u.c.b {
+public final class ViewModelProviderFactory implements dagger.internal.Factory {
   public final PreviewModule module;
 
-  public final y.a.a<PreviewViewModel> viewModelProvider;
+  public final javax.inject.Provider<PreviewViewModel> viewModelProvider;
 
   public ViewModelProviderFactory(PreviewModule module,
-      y.a.a<PreviewViewModel> viewModelProvider) {
+      javax.inject.Provider<PreviewViewModel> viewModelProvider) {
     this.module = module;
     this.viewModelProvider = viewModelProvider;
   }
@@ -20,7 +20,7 @@ public final class ViewModelProviderFactory implements u.c.b {
     PreviewModule module = this.module;
     PreviewViewModel viewModel = viewModelProvider.get();
     module.provideViewModel(viewModel);
-    RxDogTag.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -1,7 +1,8 @@
 package com.sms.color.messages.themesoccer.free.feature.theme;
 
 import android.content.Intent;
-import android.net.NetworkUtilsHelper;
+import app.theme.ThemeView;
+import app.theme.ThemeViewModel;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -17,7 +18,7 @@ import com.sms.color.messages.themesoccer.free.feature.main.MainActivity;
 import app.theme.item.ThemeAdapter;
 import com.sms.color.messages.themesoccer.free.feature.theme.models.ThemeItem;
 import com.sms.color.messages.themesoccer.free.feature.theme.preview.PreviewThemeActivity;
-import com.uber.rxdogtag.RxDogTag;
+import dagger.android.AndroidInjection;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -29,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lists the available themes and lets the user preview and save one.
@@ -71,7 +73,7 @@ public final class ThemeActivity extends BaseThemedActivity implements ThemeView
     @java.lang.Override()
     public void render(@org.jetbrains.annotations.NotNull()
     app.theme.ThemeActionState state) {
-        int actionType = state.actionType;
+        int actionType = state.keyBackgroundOrTheme;
         RelativeLayout layout;
         // Action 1 always applies the background; action 2 applies it only for picture themes; any
         // other action does nothing.
@@ -116,16 +118,16 @@ public final class ThemeActivity extends BaseThemedActivity implements ThemeView
     android.os.Bundle savedInstanceState) {
         // Runs before super.onCreate so it is in place before any subscriptions made during
         // creation.
-        RxDogTag.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme);
         // Binds before the toolbar and list are set up, so the view model's streams are wired by
         // the time the user can tap a theme.
         getViewModel().bindView(this);
-        a((Toolbar) _$_findCachedViewById(ViewIds.toolBar));
-        N1().e(true);
-        N1().d(true);
-        N1().c(true);
+        setSupportActionBar((Toolbar) _$_findCachedViewById(ViewIds.toolBar));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         initRecyclerTheme();
     }
     
@@ -133,11 +135,11 @@ public final class ThemeActivity extends BaseThemedActivity implements ThemeView
         super();
         // The view model is resolved lazily on first use, after the factory field has been set,
         // not in the constructor.
-        viewModelDelegate = RxDogTag.a(() -> NetworkUtilsHelper.a(this, getViewModelFactory()).a(ThemeViewModel.class));
+        viewModelDelegate = LazyKt.lazy(() -> new ViewModelProvider(this, getViewModelFactory()).get(ThemeViewModel.class));
         // PublishSubject only delivers clicks made after subscription; earlier clicks are dropped.
         themeSelected = PublishSubject.create();
         themeSelectedSave = PublishSubject.create();
-        onClickItemTheme = new ThemeAdapter.OnThemeClickListener() {};
+        onClickItemTheme = new ThemeClickListener(this);
     }
     
     /**
@@ -205,5 +207,14 @@ public final class ThemeActivity extends BaseThemedActivity implements ThemeView
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
+    }
+
+    /** The list's click listener; ThemeItemClickListener reaches the activity through this$0. */
+    public static final class ThemeClickListener implements ThemeAdapter.OnThemeClickListener {
+        public final ThemeActivity this$0;
+
+        public ThemeClickListener(ThemeActivity activity) {
+            this$0 = activity;
+        }
     }
 }

@@ -2,7 +2,7 @@ package com.sms.color.messages.themesoccer.free.feature.theme.preview;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.net.NetworkUtilsHelper;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -12,36 +12,45 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.android.AndroidInjection;
 
+import app.theme.preview.PreviewActionState;
+import app.theme.preview.PreviewView;
+import app.theme.preview.PreviewViewModel;
 import app.ui.ids.ViewIds;
 import com.sms.color.messages.themesoccer.free.common.base.QkThemedActivity;
-import com.sms.color.messages.themesoccer.free.feature.background.ShadowTransformer;
-import com.sms.color.messages.themesoccer.free.feature.background.adapter.FragmentPagerAdapter;
-import com.sms.color.messages.themesoccer.free.feature.background.fragment.PreviewBackgroundFragment;
-import com.sms.color.messages.themesoccer.free.feature.background.fragment.PreviewBackgroundFragment1;
+import feature.background.BackgroundPageListener;
+import app.background.list.BackgroundPagerAdapter;
+import app.background.fragment.BackgroundListFragment;
+import app.background.fragment.ConversationBackgroundFragment;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 
-import n.a.m;
-import n.a0.c.r;
-import n.a0.c.y_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import t.m.a.j;
-import t.p.v_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class PreviewThemeActivity extends QkThemedActivity implements PreviewView {
-    public static final m[] delegatedProperties = {y_2.a(new r(y_2.a(PreviewThemeActivity.class), "viewModel",
+    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PreviewThemeActivity.class), "viewModel",
             "getViewModel()Lcom/sms/color/messages/themesoccer/free/feature/theme/preview/PreviewViewModel;"))};
-    public v_2.b viewModelFactory;
-    public final n.f viewModel;
-    public ShadowTransformer fragmentTransformers;
+    public ViewModelProvider.Factory viewModelFactory;
+    public final Lazy viewModel;
+    public BackgroundPageListener fragmentTransformers;
     public HashMap viewCache;
-    public PreviewBackgroundFragment previewBackgroundFragment;
-    public PreviewBackgroundFragment1 previewBackgroundFragment1;
-    public FragmentPagerAdapter fragmentAdapter;
+    public BackgroundListFragment previewBackgroundFragment;
+    public ConversationBackgroundFragment previewBackgroundFragment1;
+    public BackgroundPagerAdapter fragmentAdapter;
     public CompositeDisposable disposables;
     public int resTheme;
 
@@ -49,26 +58,26 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
         this.resTheme = com.sms.color.messages.themesoccer.free.R.drawable.shape_white;
 
         // Lazily obtains the view model from the injected factory
-        final class ViewModelInitializer extends n.a0.c.j implements n.a0.b.a {
+        final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 PreviewThemeActivity activity = PreviewThemeActivity.this;
                 // The view model comes from a provider built with the injected factory, so
                 // viewModelFactory must be set before the first getValue call in onCreate.
-                return (PreviewViewModel) NetworkUtilsHelper.a(activity, activity.getViewModelFactory()).a(PreviewViewModel.class);
+                return (PreviewViewModel) new ViewModelProvider(activity, activity.getViewModelFactory()).get(PreviewViewModel.class);
             }
 
             public ViewModelInitializer() {
                 super(0);
             }
         }
-        this.viewModel = RxDogTag.a(new ViewModelInitializer());
+        this.viewModel = LazyKt.lazy(new ViewModelInitializer());
     }
 
-    public final v_2.b getViewModelFactory() {
-        v_2.b factory = this.viewModelFactory;
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        ViewModelProvider.Factory factory = this.viewModelFactory;
         if (factory == null) {
-            n.a0.c.i.b("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         return factory;
@@ -80,123 +89,122 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
         // caller.
         setResult(0);
         finish();
-        n.w.j_2.a();
     }
 
     @Override
     public void onCreate(Bundle bundle) {
-        RxDogTag.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(bundle);
         setContentView(com.sms.color.messages.themesoccer.free.R.layout.activity_preview_theme);
-        n.f fVar = this.viewModel;
-        m property = delegatedProperties[0];
+        Lazy fVar = this.viewModel;
+        KProperty property = delegatedProperties[0];
         ((PreviewViewModel) fVar.getValue()).bindView(this);
-        a((Toolbar) findCachedView(ViewIds.toolBar));
-        t.b.k.a actionBar = N1();
+        setSupportActionBar((Toolbar) findCachedView(ViewIds.toolBar));
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar == null) {
-            n.a0.c.i.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        actionBar.e(true);
-        t.b.k.a actionBar2 = N1();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 == null) {
-            n.a0.c.i.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        actionBar2.d(true);
-        t.b.k.a actionBar3 = N1();
+        actionBar2.setDisplayShowHomeEnabled(true);
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 == null) {
-            n.a0.c.i.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        actionBar3.c(true);
+        actionBar3.setHomeButtonEnabled(true);
         // Replaces the constructor default with the theme sent by the caller; shape_white is still
         // used when the extra is missing.
         this.resTheme = getIntent().getIntExtra("resTheme", com.sms.color.messages.themesoccer.free.R.drawable.shape_white);
         int theme = this.resTheme;
-        this.previewBackgroundFragment = new PreviewBackgroundFragment();
-        PreviewBackgroundFragment backgroundListFragment = this.previewBackgroundFragment;
+        this.previewBackgroundFragment = new BackgroundListFragment();
+        BackgroundListFragment backgroundListFragment = this.previewBackgroundFragment;
         if (backgroundListFragment == null) {
-            n.a0.c.i.b("previewBackgroundFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("previewBackgroundFragment");
             throw null;
         }
         // Both pages get the same background so the two previews show one theme.
         backgroundListFragment.backgroundRes = theme;
-        this.previewBackgroundFragment1 = new PreviewBackgroundFragment1();
-        PreviewBackgroundFragment1 conversationBackgroundFragment = this.previewBackgroundFragment1;
+        this.previewBackgroundFragment1 = new ConversationBackgroundFragment();
+        ConversationBackgroundFragment conversationBackgroundFragment = this.previewBackgroundFragment1;
         if (conversationBackgroundFragment == null) {
-            n.a0.c.i.b("previewBackgroundFragment1");
+            Intrinsics.throwUninitializedPropertyAccessException("previewBackgroundFragment1");
             throw null;
         }
         conversationBackgroundFragment.backgroundRes = theme;
-        j fragmentManager = I1();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Resources resources = getResources();
-        n.a0.c.i.a(resources, "context.resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
         // The pager adapter gets two density-independent pixels in device pixels, e.g. 2 × 3.0 =
         // 6.0 px at density 3.0.
         float f2 = 2 * resources.getDisplayMetrics().density;
-        this.fragmentAdapter = new FragmentPagerAdapter(fragmentManager, f2);
-        FragmentPagerAdapter backgroundPagerAdapter = this.fragmentAdapter;
+        this.fragmentAdapter = new BackgroundPagerAdapter(fragmentManager, f2);
+        BackgroundPagerAdapter backgroundPagerAdapter = this.fragmentAdapter;
         if (backgroundPagerAdapter == null) {
-            n.a0.c.i.b("fragmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentAdapter");
             throw null;
         }
-        PreviewBackgroundFragment backgroundListFragment2 = this.previewBackgroundFragment;
+        BackgroundListFragment backgroundListFragment2 = this.previewBackgroundFragment;
         if (backgroundListFragment2 == null) {
-            n.a0.c.i.b("previewBackgroundFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("previewBackgroundFragment");
             throw null;
         }
         // Order of adds decides page order: the background preview is page 0, the conversation
         // preview page 1.
         backgroundPagerAdapter.fragments.add(backgroundListFragment2);
-        FragmentPagerAdapter backgroundPagerAdapter2 = this.fragmentAdapter;
+        BackgroundPagerAdapter backgroundPagerAdapter2 = this.fragmentAdapter;
         if (backgroundPagerAdapter2 == null) {
-            n.a0.c.i.b("fragmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentAdapter");
             throw null;
         }
-        PreviewBackgroundFragment1 conversationBackgroundFragment2 = this.previewBackgroundFragment1;
+        ConversationBackgroundFragment conversationBackgroundFragment2 = this.previewBackgroundFragment1;
         if (conversationBackgroundFragment2 == null) {
-            n.a0.c.i.b("previewBackgroundFragment1");
+            Intrinsics.throwUninitializedPropertyAccessException("previewBackgroundFragment1");
             throw null;
         }
         backgroundPagerAdapter2.fragments.add(conversationBackgroundFragment2);
         ViewPager viewPager = (ViewPager) findCachedView(ViewIds.viewPager);
-        FragmentPagerAdapter backgroundPagerAdapter3 = this.fragmentAdapter;
+        BackgroundPagerAdapter backgroundPagerAdapter3 = this.fragmentAdapter;
         if (backgroundPagerAdapter3 == null) {
-            n.a0.c.i.b("fragmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentAdapter");
             throw null;
         }
-        this.fragmentTransformers = new ShadowTransformer(viewPager, backgroundPagerAdapter3);
-        ShadowTransformer backgroundPageListener = this.fragmentTransformers;
+        this.fragmentTransformers = new BackgroundPageListener(viewPager, backgroundPagerAdapter3);
+        BackgroundPageListener backgroundPageListener = this.fragmentTransformers;
         if (backgroundPageListener == null) {
-            n.a0.c.i.b("fragmentTransformers");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentTransformers");
             throw null;
         }
         // The transformer needs the adapter before setEnlarged is called, and the adapter must be
         // set on the pager before the transformer is registered as its page transformer.
         backgroundPageListener.setEnlarged(true);
         ViewPager viewPager2 = (ViewPager) findCachedView(ViewIds.viewPager);
-        n.a0.c.i.a(viewPager2, "viewPager");
-        FragmentPagerAdapter backgroundPagerAdapter4 = this.fragmentAdapter;
+        Intrinsics.checkExpressionValueIsNotNull(viewPager2, "viewPager");
+        BackgroundPagerAdapter backgroundPagerAdapter4 = this.fragmentAdapter;
         if (backgroundPagerAdapter4 == null) {
-            n.a0.c.i.b("fragmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentAdapter");
             throw null;
         }
         viewPager2.setAdapter(backgroundPagerAdapter4);
         viewPager = (ViewPager) findCachedView(ViewIds.viewPager);
         backgroundPageListener = this.fragmentTransformers;
         if (backgroundPageListener == null) {
-            n.a0.c.i.b("fragmentTransformers");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentTransformers");
             throw null;
         }
-        viewPager.a(false, backgroundPageListener);
+        viewPager.setPageTransformer(false, backgroundPageListener);
         ViewPager viewPager3 = (ViewPager) findCachedView(ViewIds.viewPager);
-        n.a0.c.i.a(viewPager3, "viewPager");
+        Intrinsics.checkExpressionValueIsNotNull(viewPager3, "viewPager");
         // The margin is 70 raw pixels, so it does not scale with screen density the way the
         // adapter value above does.
         viewPager3.setPageMargin(70);
         ViewPager viewPager4 = (ViewPager) findCachedView(ViewIds.viewPager);
-        n.a0.c.i.a(viewPager4, "viewPager");
+        Intrinsics.checkExpressionValueIsNotNull(viewPager4, "viewPager");
         // A limit of 3 is more than the two pages, so neither fragment is torn down while swiping.
         viewPager4.setOffscreenPageLimit(3);
         ((Button) findCachedView(ViewIds.buttonApply)).setOnClickListener(new View.OnClickListener() {
@@ -214,7 +222,7 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem == null) {
-            n.a0.c.i.a("item");
+            Intrinsics.checkNotNullParameter(null, "item");
             throw null;
         } else if (menuItem.getItemId() != 16908332) {
             return super.onOptionsItemSelected(menuItem);
@@ -227,7 +235,7 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
     @Override
     public void render(PreviewActionState previewActionState) {
         if (previewActionState == null) {
-            n.a0.c.i.a("state");
+            Intrinsics.checkNotNullParameter(null, "state");
             throw null;
         }
         // keyBackgroundOrTheme picks how the background is shown: 1 always applies backgroundRes,
@@ -262,14 +270,14 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
         // theme it stays "Current Theme" for the rest of this activity.
         if (i2 != 0) {
             Button button = (Button) findCachedView(ViewIds.buttonApply);
-            n.a0.c.i.a(button, "buttonApply");
+            Intrinsics.checkExpressionValueIsNotNull(button, "buttonApply");
             button.setText("Current Theme");
             Button button1 = (Button) findCachedView(ViewIds.buttonApply);
-            n.a0.c.i.a(button1, "buttonApply");
+            Intrinsics.checkExpressionValueIsNotNull(button1, "buttonApply");
             button1.setEnabled(false);
             Button button2 = (Button) findCachedView(ViewIds.buttonApply);
-            n.a0.c.i.a(button2, "buttonApply");
-            e.k.b.e.d.q.f.a(button2, getResources().getColor(com.sms.color.messages.themesoccer.free.R.color.colorGrayWhiteBlur));
+            Intrinsics.checkExpressionValueIsNotNull(button2, "buttonApply");
+            button2.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(com.sms.color.messages.themesoccer.free.R.color.colorGrayWhiteBlur)));
         }
     }
 
