@@ -12,7 +12,7 @@ public final class ActionConsumer<T> implements Consumer {
 
     // kind 0: keyBackgroundOrTheme, 1: backgroundRes, 2: nightMode, 3: themeId
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -23,19 +23,19 @@ public final class ActionConsumer<T> implements Consumer {
                         throw null;
                     }
                     Integer value = (Integer) obj;
-                    ((BackgroundViewModel) this.target).nextState(new ThemeIdReducer(value));
+                    ((BackgroundViewModel) this.target).newState(new ThemeIdReducer(value));
                     return;
                 }
                 Integer value = (Integer) obj;
-                ((BackgroundViewModel) this.target).nextState(new NightModeReducer(value));
+                ((BackgroundViewModel) this.target).newState(new NightModeReducer(value));
                 return;
             }
             Integer value = (Integer) obj;
-            ((BackgroundViewModel) this.target).nextState(new ResReducer(value));
+            ((BackgroundViewModel) this.target).newState(new ResReducer(value));
             return;
         }
         Integer value = (Integer) obj;
-        ((BackgroundViewModel) this.target).nextState(new KeyReducer(value));
+        ((BackgroundViewModel) this.target).newState(new KeyReducer(value));
     }
 
     public ActionConsumer(int kind, Object target) {

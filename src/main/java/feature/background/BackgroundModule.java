@@ -2,19 +2,21 @@ package feature.background;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import t.p.u_2;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundModule {
 
     /**
-     * Exposes the view model as the u_2 type; a null argument throws after reporting the
+     * Exposes the view model as the ViewModel type; a null argument throws after reporting the
      * "viewModel" parameter.
      */
-    public final u_2 provideViewModel(BackgroundViewModel backgroundViewModel) {
+    public final ViewModel provideViewModel(BackgroundViewModel backgroundViewModel) {
         if (backgroundViewModel != null) {
             return backgroundViewModel;
         }
-        n.a0.c.i.a("viewModel");
+        Intrinsics.checkNotNullParameter(null, "viewModel");
         throw null;
     }
 

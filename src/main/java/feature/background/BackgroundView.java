@@ -1,6 +1,6 @@
 package feature.background;
 
-import common.base.BaseView;
+import app.common.base.BaseView;
 
 import io.reactivex.Observable;
 
@@ -8,14 +8,14 @@ public interface BackgroundView extends BaseView<BackgroundActionState> {
     /**
      * Emits the resource id of a tapped background.
      */
-    Observable<Integer> backgroundClicks();
+    Observable<Integer> onClickBackground();
 
-    void close();
+    void reloadActivity();
 
-    void setBackgroundRes(int backgroundRes);
+    void setBackground(int backgroundRes);
 
     /**
      * Emits the id of a tapped theme.
      */
-    Observable<Integer> themeClicks();
+    Observable<Integer> saveBackground();
 }

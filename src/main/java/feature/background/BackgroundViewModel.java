@@ -1,20 +1,20 @@
 package feature.background;
 
 import com.uber.autodispose.AutoDispose;
-import com.uber.autodispose.AutoDispose$1$4;
+import com.uber.autodispose.ObservableSubscribeProxy;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
-import com.uber.rxdogtag.RxDogTag;
+import com.f2prateek.rx.preferences2.Preference;
 
 import app.theme2.NightModeManager;
 
-import common.base.QkViewModel;
+import app.common.base.QkViewModel;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import util.Preferences;
+import app.util.Preferences;
 
 /**
  * Holds the screen state built from four preferences; each preference stream replaces only its own
@@ -32,23 +32,23 @@ public final class BackgroundViewModel extends QkViewModel<BackgroundView, Backg
         this.nightModeManager = nightModeManager;
 
         // Each preference change is reduced into the state by an ActionConsumer of the matching kind
-        CompositeDisposable keyDisposables = getCompositeDisposable();
+        CompositeDisposable keyDisposables = getDisposables();
         // Kind 0 routes values to KeyReducer; the kind number must match the branch order in
         // ActionConsumer.
-        Disposable keyDisposable = ((e.g.a.a.d) this.prefs.keyBackgroundOrTheme).e.c(new ActionConsumer(0, this));
-        RxDogTag.a(keyDisposables, keyDisposable);
+        Disposable keyDisposable = this.prefs.keyBackgroundOrTheme.asObservable().subscribe(new ActionConsumer(0, this));
+        keyDisposables.add(keyDisposable);
 
-        CompositeDisposable resDisposables = getCompositeDisposable();
-        Disposable resDisposable = ((e.g.a.a.d) this.prefs.backgroundRes).e.c(new ActionConsumer(1, this));
-        RxDogTag.a(resDisposables, resDisposable);
+        CompositeDisposable resDisposables = getDisposables();
+        Disposable resDisposable = this.prefs.backgroundRes.asObservable().subscribe(new ActionConsumer(1, this));
+        resDisposables.add(resDisposable);
 
-        CompositeDisposable nightModeDisposables = getCompositeDisposable();
-        Disposable nightModeDisposable = ((e.g.a.a.d) this.prefs.nightMode).e.c(new ActionConsumer(2, this));
-        RxDogTag.a(nightModeDisposables, nightModeDisposable);
+        CompositeDisposable nightModeDisposables = getDisposables();
+        Disposable nightModeDisposable = this.prefs.nightMode.asObservable().subscribe(new ActionConsumer(2, this));
+        nightModeDisposables.add(nightModeDisposable);
 
-        CompositeDisposable themeIdDisposables = getCompositeDisposable();
-        Disposable themeIdDisposable = ((e.g.a.a.d) this.prefs.themeId).e.c(new ActionConsumer(3, this));
-        RxDogTag.a(themeIdDisposables, themeIdDisposable);
+        CompositeDisposable themeIdDisposables = getDisposables();
+        Disposable themeIdDisposable = this.prefs.themeId.asObservable().subscribe(new ActionConsumer(3, this));
+        themeIdDisposables.add(themeIdDisposable);
     }
 
     @Override
@@ -57,32 +57,32 @@ public final class BackgroundViewModel extends QkViewModel<BackgroundView, Backg
         // when clicks start.
         super.bindView(view);
 
-        Observable backgroundClicks = view.backgroundClicks();
+        Observable backgroundClicks = view.onClickBackground();
         // Both click subscriptions are scoped to the view's lifecycle and are disposed by
         // AutoDispose, not by the composite disposable.
-        AndroidLifecycleScopeProvider provider = AndroidLifecycleScopeProvider.a(view.a(), AndroidLifecycleScopeProvider.c);
-        Object backgroundProxy = backgroundClicks.a(AutoDispose.a(provider));
+        AndroidLifecycleScopeProvider provider = AndroidLifecycleScopeProvider.from(view.getLifecycle(), androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        Object backgroundProxy = backgroundClicks.as(AutoDispose.autoDisposable(provider));
         ResIdConsumer resIdConsumer = new ResIdConsumer<>(view);
-        ((AutoDispose$1$4) backgroundProxy).a(resIdConsumer);
+        ((ObservableSubscribeProxy) backgroundProxy).subscribe(resIdConsumer);
 
-        Observable themeClicks = view.themeClicks();
-        AndroidLifecycleScopeProvider themeProvider = AndroidLifecycleScopeProvider.a(view.a(),
-                AndroidLifecycleScopeProvider.c);
-        Object themeProxy = themeClicks.a(AutoDispose.a(themeProvider));
+        Observable themeClicks = view.saveBackground();
+        AndroidLifecycleScopeProvider themeProvider = AndroidLifecycleScopeProvider.from(view.getLifecycle(),
+                androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        Object themeProxy = themeClicks.as(AutoDispose.autoDisposable(themeProvider));
         Consumer themeConsumer = new Consumer() {
             @Override
-            public void a(Object o) {
+            public void accept(Object o) {
                 Integer themeId = (Integer) o;
-                ((e.g.a.a.d) prefs.backgroundRes).a(themeId);
-                e.g.a.a.c<Integer> keyPreference = prefs.keyBackgroundOrTheme;
+                prefs.backgroundRes.set(themeId);
+                Preference<Integer> keyPreference = prefs.keyBackgroundOrTheme;
                 Integer one = 1;
-                ((e.g.a.a.d) keyPreference).a(one);
+                keyPreference.set(one);
                 // The night mode is updated before close() so the new mode is applied before the
                 // screen goes away.
                 nightModeManager.updateNightMode(2);
-                view.close();
+                view.reloadActivity();
             }
         };
-        ((AutoDispose$1$4) themeProxy).a(themeConsumer);
+        ((ObservableSubscribeProxy) themeProxy).subscribe(themeConsumer);
     }
 }

@@ -1,15 +1,15 @@
 package feature.background;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model through the module so the module's null check runs on each get().
  */
-public final class BackgroundViewModelProvider implements u.c.b {
+public final class BackgroundViewModelProvider implements dagger.internal.Factory {
     public final BackgroundModule module;
-    public final y.a.a<BackgroundViewModel> viewModelSource;
+    public final javax.inject.Provider<BackgroundViewModel> viewModelSource;
 
-    public BackgroundViewModelProvider(BackgroundModule backgroundModule, y.a.a<BackgroundViewModel> viewModelSource) {
+    public BackgroundViewModelProvider(BackgroundModule backgroundModule, javax.inject.Provider<BackgroundViewModel> viewModelSource) {
         this.module = backgroundModule;
         this.viewModelSource = viewModelSource;
     }
@@ -20,7 +20,7 @@ public final class BackgroundViewModelProvider implements u.c.b {
         BackgroundViewModel backgroundViewModel = this.viewModelSource.get();
         // The return value is ignored; this call runs only for its null check.
         backgroundModule.provideViewModel(backgroundViewModel);
-        RxDogTag.a(backgroundViewModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(backgroundViewModel, "Cannot return null from a non-@Nullable @Provides method");
         return backgroundViewModel;
     }
 }

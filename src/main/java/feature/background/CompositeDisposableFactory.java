@@ -1,10 +1,10 @@
 package feature.background;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-public final class CompositeDisposableFactory implements u.c.b {
+public final class CompositeDisposableFactory implements dagger.internal.Factory {
     public final BackgroundModule module;
 
     public CompositeDisposableFactory(BackgroundModule module) {
@@ -16,7 +16,7 @@ public final class CompositeDisposableFactory implements u.c.b {
         BackgroundModule backgroundModule = this.module;
         CompositeDisposable provideDisposable = backgroundModule.provideDisposable();
         // Fails with the given message if the module returned null.
-        RxDogTag.a(provideDisposable, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideDisposable, "Cannot return null from a non-@Nullable @Provides method");
         return provideDisposable;
     }
 }

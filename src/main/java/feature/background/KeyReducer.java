@@ -1,6 +1,10 @@
 package feature.background;
 
-public final class KeyReducer extends n.a0.c.j implements n.a0.b.l {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyReducer extends Lambda implements Function1 {
     public final Integer key;
 
     public KeyReducer(Integer num) {
@@ -9,16 +13,16 @@ public final class KeyReducer extends n.a0.c.j implements n.a0.b.l {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         BackgroundActionState backgroundActionState = (BackgroundActionState) obj;
         if (backgroundActionState != null) {
             Integer num = this.key;
             // A null key fails here before unboxing.
-            n.a0.c.i.a((Object) num, "key");
+            Intrinsics.checkExpressionValueIsNotNull((Object) num, "key");
             // Mask 13 keeps every field except keyBackgroundOrTheme.
             return BackgroundActionState.copy$default(backgroundActionState, 0, num.intValue(), false, 0, 13);
         }
-        n.a0.c.i.a("$receiver");
+        Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

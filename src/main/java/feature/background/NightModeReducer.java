@@ -1,6 +1,10 @@
 package feature.background;
 
-public final class NightModeReducer extends n.a0.c.j implements n.a0.b.l {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NightModeReducer extends Lambda implements Function1 {
     public final Integer nightMode;
 
     public NightModeReducer(Integer num) {
@@ -9,7 +13,7 @@ public final class NightModeReducer extends n.a0.c.j implements n.a0.b.l {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         BackgroundActionState backgroundActionState = (BackgroundActionState) obj;
         if (backgroundActionState != null) {
             Integer num = this.nightMode;
@@ -17,7 +21,7 @@ public final class NightModeReducer extends n.a0.c.j implements n.a0.b.l {
             // keeps everything else.
             return BackgroundActionState.copy$default(backgroundActionState, 0, 0, num != null && num.intValue() == 2, 0, 11);
         }
-        n.a0.c.i.a("$receiver");
+        Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

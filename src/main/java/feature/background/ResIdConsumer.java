@@ -2,6 +2,8 @@ package feature.background;
 
 import io.reactivex.functions.Consumer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a clicked background id straight to the view without touching preferences or state.
  */
@@ -13,11 +15,11 @@ public final class ResIdConsumer<T> implements Consumer {
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         Integer num = (Integer) obj;
         BackgroundView backgroundView = this.view;
         // Fails on a null id before it is unboxed.
-        n.a0.c.i.a((Object) num, "resId");
-        backgroundView.setBackgroundRes(num.intValue());
+        Intrinsics.checkExpressionValueIsNotNull((Object) num, "resId");
+        backgroundView.setBackground(num.intValue());
     }
 }

@@ -1,6 +1,10 @@
 package feature.background;
 
-public final class ResReducer extends n.a0.c.j implements n.a0.b.l {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResReducer extends Lambda implements Function1 {
     public final Integer res;
 
     public ResReducer(Integer num) {
@@ -9,15 +13,15 @@ public final class ResReducer extends n.a0.c.j implements n.a0.b.l {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         BackgroundActionState backgroundActionState = (BackgroundActionState) obj;
         if (backgroundActionState != null) {
             Integer num = this.res;
-            n.a0.c.i.a((Object) num, "res");
+            Intrinsics.checkExpressionValueIsNotNull((Object) num, "res");
             // Mask 14 keeps every field except backgroundRes.
             return BackgroundActionState.copy$default(backgroundActionState, num.intValue(), 0, false, 0, 14);
         }
-        n.a0.c.i.a("$receiver");
+        Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

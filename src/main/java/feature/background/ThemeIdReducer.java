@@ -1,6 +1,10 @@
 package feature.background;
 
-public final class ThemeIdReducer extends n.a0.c.j implements n.a0.b.l {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemeIdReducer extends Lambda implements Function1 {
     public final Integer themeId;
 
     public ThemeIdReducer(Integer num) {
@@ -9,15 +13,15 @@ public final class ThemeIdReducer extends n.a0.c.j implements n.a0.b.l {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         BackgroundActionState backgroundActionState = (BackgroundActionState) obj;
         if (backgroundActionState != null) {
             Integer num = this.themeId;
-            n.a0.c.i.a((Object) num, "themeId");
+            Intrinsics.checkExpressionValueIsNotNull((Object) num, "themeId");
             // Mask 7 keeps every field except themeId; a null id fails at the check above.
             return BackgroundActionState.copy$default(backgroundActionState, 0, 0, false, num.intValue(), 7);
         }
-        n.a0.c.i.a("$receiver");
+        Intrinsics.checkNotNullParameter(null, "$receiver");
         throw null;
     }
 }

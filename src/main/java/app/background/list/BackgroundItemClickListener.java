@@ -17,7 +17,7 @@ public final class BackgroundItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The position is fixed when the listener is made, so if the list shrinks afterwards this
         // get throws IndexOutOfBoundsException.
-        fragment.clickCallback.onBackgroundItemClick(
+        fragment.clickCallback.onBackgroundClick(
                 fragment.listBackground.get(position));
     }
 }

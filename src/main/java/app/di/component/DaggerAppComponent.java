@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import com.sms.color.messages.themesoccer.free.feature.background.BackgroundActivity;
 import com.sms.color.messages.themesoccer.free.feature.main.MainActivity;
 import com.sms.color.messages.themesoccer.free.feature.theme.ThemeActivity;
 import com.sms.color.messages.themesoccer.free.feature.theme.preview.PreviewThemeActivity;
@@ -35,6 +36,10 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
+import feature.background.BackgroundModule;
+import feature.background.BackgroundViewModel;
+import feature.background.BackgroundViewModelFactory;
+import feature.background.BackgroundViewModelProvider;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -47,6 +52,7 @@ public final class DaggerAppComponent {
     public final Provider<NightModeManager> nightModeManagerProvider;
     private final ThemeModule themeModule = new ThemeModule();
     private final PreviewModule previewModule = new PreviewModule();
+    private final BackgroundModule backgroundModule = new BackgroundModule();
     private final Map<Class<?>, Provider<ViewModel>> viewModelProviders = new HashMap<>();
     private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
     public final DispatchingAndroidInjector<Object> androidInjector;
@@ -65,9 +71,12 @@ public final class DaggerAppComponent {
                 new ThemeViewModelFactory(preferencesProvider, nightModeManagerProvider)));
         viewModelProviders.put(PreviewViewModel.class, new ViewModelProviderFactory(previewModule,
                 new PreviewViewModelFactory(preferencesProvider, nightModeManagerProvider)));
+        viewModelProviders.put(BackgroundViewModel.class, new BackgroundViewModelProvider(backgroundModule,
+                new BackgroundViewModelFactory(preferencesProvider, nightModeManagerProvider)));
         injectorFactories.put(ThemeActivity.class, new InnerClassFactoryG0(this));
         injectorFactories.put(PreviewThemeActivity.class, new InnerClassFactoryG1(this));
         injectorFactories.put(MainActivity.class, new InnerClassFactoryH0(this));
+        injectorFactories.put(BackgroundActivity.class, new InnerClassFactoryH1(this));
         androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectorFactories, new HashMap<>());
     }
 
@@ -115,12 +124,21 @@ public final class DaggerAppComponent {
         }
     }
 
-    // The injector factories of screens that this part of the app does not hold: built, never used.
-
-    final class SubcomponentFactoryH1 {
+    final class SubcomponentFactoryH1 implements AndroidInjector.Factory<BackgroundActivity> {
         SubcomponentFactoryH1(Object unused) {
         }
+
+        @Override
+        public AndroidInjector<BackgroundActivity> create(BackgroundActivity activity) {
+            return instance -> {
+                instance.viewModelFactory = new ViewModelFactory();
+                instance.disposables = (CompositeDisposable) new feature.background.CompositeDisposableFactory(backgroundModule).get();
+            };
+        }
     }
+
+    // The injector factories of screens that this part of the app does not hold: built, never used.
+
 
     final class SubcomponentFactoryI0 {
         SubcomponentFactoryI0(Object unused) {

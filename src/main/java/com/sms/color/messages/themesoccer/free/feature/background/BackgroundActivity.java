@@ -2,7 +2,7 @@ package com.sms.color.messages.themesoccer.free.feature.background;
 
 import android.content.Intent;
 import android.content.res.Resources;
-import android.net.NetworkUtilsHelper;
+import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -19,10 +19,13 @@ import app.ui.ids.AppInstance;
 import app.ui.ids.ViewIds;
 import app.background.list.BackgroundAdapter;
 import app.background.list.BackgroundPagerAdapter;
-import com.sms.color.messages.themesoccer.free.feature.background.fragment.PreviewBackgroundFragment;
-import com.sms.color.messages.themesoccer.free.feature.background.fragment.PreviewBackgroundFragment1;
+import app.background.fragment.BackgroundListFragment;
+import app.background.fragment.ConversationBackgroundFragment;
 import com.sms.color.messages.themesoccer.free.feature.main.MainActivity;
-import com.uber.rxdogtag.RxDogTag;
+import dagger.android.AndroidInjection;
+import feature.background.BackgroundPageListener;
+import feature.background.BackgroundViewModel;
+import kotlin.LazyKt;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -34,9 +37,9 @@ import java.util.HashMap;
 
 public final class BackgroundActivity extends com.sms.color.messages.themesoccer.free.common.base.QkThemedActivity implements feature.background.BackgroundView {
     private app.background.list.BackgroundPagerAdapter fragmentAdapter;
-    private com.sms.color.messages.themesoccer.free.feature.background.ShadowTransformer fragmentTransformers;
-    private com.sms.color.messages.themesoccer.free.feature.background.fragment.PreviewBackgroundFragment previewBackgroundFragment;
-    private com.sms.color.messages.themesoccer.free.feature.background.fragment.PreviewBackgroundFragment1 previewBackgroundFragment1;
+    private BackgroundPageListener fragmentTransformers;
+    private BackgroundListFragment previewBackgroundFragment;
+    private ConversationBackgroundFragment previewBackgroundFragment1;
     private app.background.list.BackgroundAdapter adapterBackground;
     private final io.reactivex.subjects.Subject<java.lang.Integer> backgroundSelected;
     private final io.reactivex.subjects.Subject<java.lang.Integer> backgroundSelectedSave;
@@ -58,17 +61,17 @@ public final class BackgroundActivity extends com.sms.color.messages.themesoccer
     @java.lang.Override
     protected void onCreate(@org.jetbrains.annotations.Nullable
     android.os.Bundle savedInstanceState) {
-        RxDogTag.a(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_background);
         ((BackgroundViewModel) viewModel$delegate.getValue()).bindView(this);
         setSupportActionBar((Toolbar) getViewById(ViewIds.toolBar));
-        getSupportActionBar().e(true);
-        getSupportActionBar().d(true);
-        getSupportActionBar().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
-        previewBackgroundFragment = new PreviewBackgroundFragment();
-        previewBackgroundFragment1 = new PreviewBackgroundFragment1();
+        previewBackgroundFragment = new BackgroundListFragment();
+        previewBackgroundFragment1 = new ConversationBackgroundFragment();
         // Page elevation of 2dp in pixels
         Resources resources = getResources();
         float elevation = 2 * resources.getDisplayMetrics().density;
@@ -78,8 +81,8 @@ public final class BackgroundActivity extends com.sms.color.messages.themesoccer
         ViewPager viewPager = (ViewPager) getViewById(ViewIds.viewPager);
         // The transformer reads the adapter's pages, so the fragments are added before it is
         // created and before the adapter is set on the pager.
-        fragmentTransformers = new ShadowTransformer(viewPager, fragmentAdapter);
-        fragmentTransformers.setScaling(true);
+        fragmentTransformers = new BackgroundPageListener(viewPager, fragmentAdapter);
+        fragmentTransformers.setEnlarged(true);
         viewPager.setAdapter(fragmentAdapter);
         viewPager.setPageTransformer(false, fragmentTransformers);
         // Margin is in raw pixels, unlike the elevation above which is scaled by density.
@@ -119,15 +122,15 @@ public final class BackgroundActivity extends com.sms.color.messages.themesoccer
         RelativeLayout layout;
         // Action 1 always applies the background; action 2 applies it unless it is one of the two
         // plain shapes; any other action leaves the screen unchanged.
-        if (state.action != 1) {
-            if (state.action != 2) {
+        if (state.keyBackgroundOrTheme != 1) {
+            if (state.keyBackgroundOrTheme != 2) {
                 return;
             }
             // No background chosen yet: fall back to the first theme
-            state.background = state.background == 0 ? R.drawable.theme_1 : state.background;
+            state.backgroundRes = state.backgroundRes == 0 ? R.drawable.theme_1 : state.backgroundRes;
             // The plain black and white shapes keep the current toolbar and content background
             // untouched.
-            switch (state.background) {
+            switch (state.backgroundRes) {
                 case R.drawable.shape_black:
                 case R.drawable.shape_white:
                     return;
@@ -140,7 +143,7 @@ public final class BackgroundActivity extends com.sms.color.messages.themesoccer
             ((Toolbar) getViewById(ViewIds.toolBar)).setBackgroundColor(0);
             layout = (RelativeLayout) getViewById(ViewIds.contentView);
         }
-        layout.setBackgroundResource(state.background);
+        layout.setBackgroundResource(state.backgroundRes);
     }
     
     @java.lang.Override
@@ -169,10 +172,10 @@ public final class BackgroundActivity extends com.sms.color.messages.themesoccer
     
     @java.lang.Override
     public void setBackground(int res) {
-        // Both preview pages get the same background. This needs each fragment's backgroundView to
+        // Both preview pages get the same background. This needs each fragment's rootLayout to
         // exist already, so it must not run before the pager has created both fragments.
-        previewBackgroundFragment.backgroundView.setBackgroundResource(res);
-        previewBackgroundFragment1.backgroundView.setBackgroundResource(res);
+        previewBackgroundFragment.rootLayout.setBackgroundResource(res);
+        previewBackgroundFragment1.rootLayout.setBackgroundResource(res);
     }
     
     @org.jetbrains.annotations.NotNull
@@ -191,7 +194,7 @@ public final class BackgroundActivity extends com.sms.color.messages.themesoccer
         super();
         // Created on first getValue(), which happens in onCreate after injection has set
         // viewModelFactory; resolving it earlier would use a null factory.
-        viewModel$delegate = RxDogTag.a(() -> (BackgroundViewModel) NetworkUtilsHelper.a(this, getViewModelFactory()).a(BackgroundViewModel.class));
+        viewModel$delegate = LazyKt.lazy(() -> (BackgroundViewModel) new ViewModelProvider(this, getViewModelFactory()).get(BackgroundViewModel.class));
         backgroundSelected = PublishSubject.create();
         backgroundSelectedSave = PublishSubject.create();
         listBackground = new ArrayList<>();
@@ -210,7 +213,7 @@ public final class BackgroundActivity extends com.sms.color.messages.themesoccer
     public void reloadActivity() {
         // Reset the shared instance before relaunching so the new main screen does not reuse state
         // from before the save.
-        AppInstance.getInstance().reset();
+        AppInstance.getInstance().clearTheme();
         Intent intent = new Intent(getApplicationContext(), MainActivity.class);
         // Together with the two flags below, these are the platform's clear-top, clear-task and
         // new-task flags, so the relaunched MainActivity starts a fresh task and the current back
