@@ -20,9 +20,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.sms.color.messages.themesoccer.free.R
-import com.sms.color.messages.themesoccer.free.feature.fragments.CustomGridStore
-import com.sms.color.messages.themesoccer.free.feature.fragments.CustomGridStore.OnClickGetItem
-import com.sms.color.messages.themesoccer.free.feature.fragments.StoreData
+import app.store.emoji.CustomGridStore
+import app.store.emoji.CustomGridStore.OnClickGetItem
+import app.store.emoji.StoreData
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -44,7 +44,7 @@ class StoreEmojiActivity : AppCompatActivity(), OnClickGetItem {
     lateinit var adapter: CustomGridStore
 
 
-    override fun onClickItem(data: StoreData, pos: Int) {
+    override fun onItemClick(data: StoreData, pos: Int) {
         this.position = pos
         this.storeData = data
         val name = storeData.name
@@ -184,9 +184,9 @@ class StoreEmojiActivity : AppCompatActivity(), OnClickGetItem {
             for (i in arrStore.indices) {
                 for (f in fil1.listFiles()) {
                     if (f.isDirectory && f.name == arrStore[i].name) {
-                        // This writes through adapter.items, so it relies on index i of arrStore
+                        // This writes through adapter.storeItems, so it relies on index i of arrStore
                         // and of the adapter's items pointing at the same entry.
-                        adapter.items[i].isDownloaded = true
+                        adapter.storeItems[i].added = true
                     }
                 }
             }
@@ -271,7 +271,7 @@ class StoreEmojiActivity : AppCompatActivity(), OnClickGetItem {
                 if(isunzipped){
                     // position is the grid index saved by the last tap, so it marks the same item
                     // that storeData names.
-                    adapter.items[position].isDownloaded = true
+                    adapter.storeItems[position].added = true
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -297,7 +297,7 @@ class StoreEmojiActivity : AppCompatActivity(), OnClickGetItem {
                         .setDescription("Downloading")
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
                         .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
-                            "/BlockMessages/${storeData.name}.zip")
+                            "/${resources.getString(R.string.app_name)}/${storeData.name}.zip")
                         .setAllowedOverMetered(true)
                         .setAllowedOverRoaming(true)
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.sms.color.messages.themesoccer.free.R;
 import com.sms.color.messages.themesoccer.free.common.base.QkThemedActivity;
 import com.sms.color.messages.themesoccer.free.feature.background.BackgroundActivity;
+import com.sms.color.messages.themesoccer.free.feature.compose.StoreEmojiActivity;
 import com.sms.color.messages.themesoccer.free.feature.theme.ThemeActivity;
 
 import app.util.Preferences;
@@ -25,6 +26,7 @@ public class MainActivity extends QkThemedActivity {
         setContentView(R.layout.activity_main);
         findViewById(R.id.buttonThemes).setOnClickListener(v -> startActivity(new Intent(this, ThemeActivity.class)));
         findViewById(R.id.buttonBackground).setOnClickListener(v -> startActivity(new Intent(this, BackgroundActivity.class)));
+        findViewById(R.id.buttonStickers).setOnClickListener(v -> startActivity(new Intent(this, StoreEmojiActivity.class)));
         // As the screens' render: a chat background always shows, a theme unless it is a plain shape
         int key = prefs.keyBackgroundOrTheme.get();
         int res = prefs.backgroundRes.get();
