@@ -16,7 +16,7 @@ import e.k.b.e.g.a.sa2;
 import e.k.b.e.g.a.t9;
 import e.k.b.e.g.a.v3;
 
-import t.w.v_2;
+import androidx.core.util.Preconditions;
 
 public class AdManager {
 
@@ -115,7 +115,7 @@ public class AdManager {
 
         loadSecondAd();
 
-        v_2.a((Object) context, (Object) "context cannot be null");
+        Preconditions.checkNotNull((Object) context, (Object) "context cannot be null");
         r82 builder = k82.j.b.a(context, "ca-app-pub-0000000000000000/2222222222", new t9());
 
         // A failed registration is logged and setup continues, so native ads may load without this

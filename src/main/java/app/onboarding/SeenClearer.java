@@ -2,7 +2,7 @@ package app.onboarding;
 
 import io.reactivex.functions.Consumer;
 
-import e.g.a.a.d;
+import com.f2prateek.rx.preferences2.Preference;
 
 /**
  * Final step of the chain: deletes the preference it is handed, so a later read starts from the
@@ -14,7 +14,7 @@ public final class SeenClearer<T> implements Consumer
     
     @Override
     public void accept(final Object o) {
-        ((d) o).a();
+        ((Preference) o).delete();
     }
     
     static {

@@ -2,10 +2,9 @@ package app.onboarding;
 
 import io.reactivex.functions.Predicate;
 
-import e.g.a.a.c;
-import e.g.a.a.d;
+import com.f2prateek.rx.preferences2.Preference;
 
-import n.a0.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeenFilter<T> implements Predicate
 {
@@ -15,13 +14,13 @@ public final class SeenFilter<T> implements Predicate
     public boolean test(final Object o) {
         // A null item is rejected with the "seen" message instead of a ClassCastException;
         // otherwise the stored boolean decides whether it passes.
-        final c seen = (c) o;
+        final Preference seen = (Preference) o;
         if (seen != null) {
-            final Object value = ((d) seen).b();
-            i.a(value, "seen.get()");
+            final Object value = seen.get();
+            Intrinsics.checkExpressionValueIsNotNull(value, "seen.get()");
             return (boolean)value;
         }
-        i.a("seen");
+        Intrinsics.checkNotNullParameter(null, "seen");
         throw null;
     }
     

@@ -1,37 +1,37 @@
 package app.onboarding;
 
 import app.common.interactor.Interactor;
-import app.common.util.Preferences;
+import app.util.Preferences;
 
 import app.theme2.NightModeManager;
 
-import e.g.a.a.e_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 import io.reactivex.Flowable;
 
-import n.a0.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WelcomeInteractor extends Interactor
 {
     public final NightModeManager nightModeManager;
     public final Preferences prefs;
-    public final e_2 rxPrefs;
+    public final RxSharedPreferences rxPrefs;
     
     /**
      * All three dependencies are required; a null one fails here with its parameter name rather
      * than later in use.
      */
-    public WelcomeInteractor(final NightModeManager nightModeManager, final Preferences prefs, final e_2 rxPrefs) {
+    public WelcomeInteractor(final NightModeManager nightModeManager, final Preferences prefs, final RxSharedPreferences rxPrefs) {
         if (nightModeManager == null) {
-            i.a("nightModeManager");
+            Intrinsics.checkNotNullParameter(null, "nightModeManager");
             throw null;
         }
         if (prefs == null) {
-            i.a("prefs");
+            Intrinsics.checkNotNullParameter(null, "prefs");
             throw null;
         }
         if (rxPrefs == null) {
-            i.a("rxPrefs");
+            Intrinsics.checkNotNullParameter(null, "rxPrefs");
             throw null;
         }
         this.nightModeManager = nightModeManager;
@@ -45,11 +45,11 @@ public final class WelcomeInteractor extends Interactor
         // "params".
         if (o != null) {
             // Reads the welcome-seen preference, goes on only when it is set, then deletes it
-            final Flowable flowable = Flowable.a(new WelcomeSeenQuery(this)).a(SeenFilter.INSTANCE).a(new SeenMarker(this)).a(SeenClearer.INSTANCE);
-            i.a(flowable, "Flowable.fromCallable { \u2026{ seen -> seen.delete() }");
+            final Flowable flowable = Flowable.fromCallable(new WelcomeSeenQuery(this)).filter(SeenFilter.INSTANCE).doOnNext(new SeenMarker(this)).doOnNext(SeenClearer.INSTANCE);
+            Intrinsics.checkExpressionValueIsNotNull(flowable, "Flowable.fromCallable { \u2026{ seen -> seen.delete() }");
             return flowable;
         }
-        i.a("params");
+        Intrinsics.checkNotNullParameter(null, "params");
         throw null;
     }
 }

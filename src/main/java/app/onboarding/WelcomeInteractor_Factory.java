@@ -1,27 +1,27 @@
 package app.onboarding;
 
-import app.common.util.Preferences;
+import app.util.Preferences;
 
 import app.theme2.NightModeManager;
 
-import e.g.a.a.e_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 /**
  * Each get() builds a new WelcomeInteractor, pulling every dependency from its provider at that
  * moment, so instances are not shared unless a provider shares them.
  */
-public final class WelcomeInteractor_Factory implements u.c.b
+public final class WelcomeInteractor_Factory implements dagger.internal.Factory
 {
-    public final y.a.a<NightModeManager> nightModeManagerProvider;
-    public final y.a.a<Preferences> prefsProvider;
-    public final y.a.a<e_2> rxPrefsProvider;
+    public final javax.inject.Provider<NightModeManager> nightModeManagerProvider;
+    public final javax.inject.Provider<Preferences> prefsProvider;
+    public final javax.inject.Provider<RxSharedPreferences> rxPrefsProvider;
     
     @Override
     public Object get() {
         return new WelcomeInteractor(this.nightModeManagerProvider.get(), this.prefsProvider.get(), this.rxPrefsProvider.get());
     }
     
-    public WelcomeInteractor_Factory(final y.a.a<NightModeManager> nightModeManagerProvider, final y.a.a<Preferences> prefsProvider, final y.a.a<e_2> rxPrefsProvider) {
+    public WelcomeInteractor_Factory(final javax.inject.Provider<NightModeManager> nightModeManagerProvider, final javax.inject.Provider<Preferences> prefsProvider, final javax.inject.Provider<RxSharedPreferences> rxPrefsProvider) {
         this.nightModeManagerProvider = nightModeManagerProvider;
         this.prefsProvider = prefsProvider;
         this.rxPrefsProvider = rxPrefsProvider;

@@ -11,7 +11,7 @@ public final class WelcomeSeenQuery<V> implements Callable {
     
     @Override
     public Object call() {
-        return this.interactor.rxPrefs.a("pref_key_welcome_seen", false);
+        return this.interactor.rxPrefs.getBoolean("pref_key_welcome_seen", false);
     }
     
     public WelcomeSeenQuery(final WelcomeInteractor interactor) {

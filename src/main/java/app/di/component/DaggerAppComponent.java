@@ -19,6 +19,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import app.common.settings.Settings;
+import app.onboarding.WelcomeInteractor;
+import app.onboarding.WelcomeInteractor_Factory;
 import app.theme.DisposableFactory;
 import app.theme.ThemeModule;
 import app.theme.ThemeViewModel;
@@ -50,6 +52,7 @@ import io.reactivex.disposables.CompositeDisposable;
 public final class DaggerAppComponent {
     public final Provider<Preferences> preferencesProvider;
     public final Provider<NightModeManager> nightModeManagerProvider;
+    public final Provider<WelcomeInteractor> welcomeInteractorProvider;
     private final ThemeModule themeModule = new ThemeModule();
     private final PreviewModule previewModule = new PreviewModule();
     private final BackgroundModule backgroundModule = new BackgroundModule();
@@ -67,6 +70,7 @@ public final class DaggerAppComponent {
         Provider<Settings> settingsProvider = DoubleCheck.provider(Settings::new);
         nightModeManagerProvider = DoubleCheck.provider(
                 new NightModeManager_Factory(contextProvider, (Provider) preferencesProvider, settingsProvider));
+        welcomeInteractorProvider = new WelcomeInteractor_Factory(nightModeManagerProvider, preferencesProvider, rxPreferencesProvider);
         viewModelProviders.put(ThemeViewModel.class, new ThemeViewModelProvider(themeModule,
                 new ThemeViewModelFactory(preferencesProvider, nightModeManagerProvider)));
         viewModelProviders.put(PreviewViewModel.class, new ViewModelProviderFactory(previewModule,
