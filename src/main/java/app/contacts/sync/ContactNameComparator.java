@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.a.a.a.c1.l.v0;
+import kotlin.text.StringsKt;
 
 public final class ContactNameComparator<T> implements Comparator {
     public static final ContactNameComparator INSTANCE = new ContactNameComparator();
@@ -16,8 +16,8 @@ public final class ContactNameComparator<T> implements Comparator {
     public int compare(Object lhs, Object rhs) {
         Contact first = (Contact) lhs;
         Contact second = (Contact) rhs;
-        Character firstChar = v0.a((CharSequence) first.getName());
-        Character secondChar = v0.a((CharSequence) second.getName());
+        Character firstChar = StringsKt.firstOrNull((CharSequence) first.getName());
+        Character secondChar = StringsKt.firstOrNull((CharSequence) second.getName());
         // With result starting at 1, a first name that does not start with a letter while the
         // second one does sorts after it.
         int result = 1;
@@ -30,11 +30,11 @@ public final class ContactNameComparator<T> implements Comparator {
             String name1 = first.getName();
             String name2 = second.getName();
             if (name1 == null) {
-                Intrinsics.throwParameterIsNullException("$this$compareTo");
+                Intrinsics.checkNotNullParameter(null, "$this$compareTo");
                 throw null;
             }
             if (name2 == null) {
-                Intrinsics.throwParameterIsNullException("other");
+                Intrinsics.checkNotNullParameter(null, "other");
                 throw null;
             }
             result = name1.compareToIgnoreCase(name2);

@@ -1,6 +1,6 @@
 package app.contacts.sync;
 
-import app.contacts.util.Preferences;
+import app.util.Preferences;
 
 import dagger.internal.Factory;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.contacts.source.ContactReader;
 import app.contacts.source.PhoneReader;
 import app.contacts.storage.ContactsDatabase;
-import app.contacts.util.Preferences;
+import app.util.Preferences;
 
 import dagger.internal.Factory;
 

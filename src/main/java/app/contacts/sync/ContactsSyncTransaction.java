@@ -23,8 +23,12 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import x.b.f0;
-import x.b.o0;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+
+import android.telephony.PhoneNumberUtils;
+
+import app.util.helpers.CursorUtils;
 
 /**
  * Realm transaction that rebuilds the stored contacts and groups from scratch, then relinks every
@@ -32,7 +36,7 @@ import x.b.o0;
  */
 public final class ContactsSyncTransaction implements Realm.Transaction {
     public final Realm realm;
-    public final o0 recipients;
+    public final RealmResults recipients;
     public final ContactsDataSource dataSource;
     public final Ref.ObjectRef contactsRef;
 
@@ -59,7 +63,7 @@ public final class ContactsSyncTransaction implements Realm.Transaction {
         // A null cursor from the content resolver means no membership rows, the same as an empty
         // result.
         if (cursor != null) {
-            dataRows = e.k.b.e.d.q.f.a(cursor, new MembershipRowMapper(source.membershipQuery));
+            dataRows = CursorUtils.map(cursor, new MembershipRowMapper(source.membershipQuery));
         } else {
             dataRows = null;
         }
@@ -74,7 +78,7 @@ public final class ContactsSyncTransaction implements Realm.Transaction {
                 .query(GroupQuery.CONTENT_URI, GroupQuery.PROJECTION, "auto_add=0 AND deleted=0 AND favorites=0 AND title IS NOT NULL", null, null);
 
         if (cursor2 != null) {
-            groups = e.k.b.e.d.q.f.a(cursor2, new GroupRowMapper(source.groupQuery));
+            groups = CursorUtils.map(cursor2, new GroupRowMapper(source.groupQuery));
         } else {
             groups = null;
         }
@@ -119,9 +123,9 @@ public final class ContactsSyncTransaction implements Realm.Transaction {
         }
 
         // Groups are written only after their contact lists are filled.
-        targetRealm.a(groups);
+        targetRealm.insertOrUpdate(groups);
 
-        o0 recipients = this.recipients;
+        RealmResults recipients = this.recipients;
         Intrinsics.checkExpressionValueIsNotNull(recipients, "recipients");
         // Link each recipient to the first contact that has a matching phone number.
         for (Recipient recipient : (Iterable<Recipient>) recipients) {
@@ -130,7 +134,7 @@ public final class ContactsSyncTransaction implements Realm.Transaction {
             while (true) {
                 if (it2.hasNext()) {
                     Contact next = (Contact) it2.next();
-                    f0 numbers = next.getPhoneNumbers();
+                    RealmList numbers = next.getPhoneNumbers();
                     boolean matches = false;
                     // An empty number list is skipped without creating an iterator.
                     if (!(numbers instanceof Collection) || !numbers.isEmpty()) {
@@ -138,7 +142,7 @@ public final class ContactsSyncTransaction implements Realm.Transaction {
                         while (true) {
                             if (it3.hasNext()) {
                                 PhoneNumber number = (PhoneNumber) it3.next();
-                                if (c.k.a(recipient.getAddress(), number.getNumber())) {
+                                if (PhoneNumberUtils.compare(recipient.getAddress(), number.getNumber())) {
                                     matches = true;
                                     break;
                                 }
@@ -158,10 +162,10 @@ public final class ContactsSyncTransaction implements Realm.Transaction {
             recipient.setContact(match);
         }
 
-        this.realm.a(this.recipients);
+        this.realm.insertOrUpdate(this.recipients);
     }
 
-    public ContactsSyncTransaction(Realm realm, o0 recipients, ContactsDataSource dataSource, Ref.ObjectRef status) {
+    public ContactsSyncTransaction(Realm realm, RealmResults recipients, ContactsDataSource dataSource, Ref.ObjectRef status) {
         this.realm = realm;
         this.recipients = recipients;
         this.dataSource = dataSource;

@@ -10,7 +10,7 @@ public final class PendingEventTask extends TimerTask {
 
     @Override
     public void run() {
-        this.manager.eventTrigger.b(new c.a.b());
+        this.manager.eventTrigger.onNext(new SyncEvent() {});
     }
 
     public PendingEventTask(SyncManager manager) {

@@ -10,7 +10,7 @@ public final class PendingPostTask extends TimerTask {
 
     @Override
     public void run() {
-        this.manager.postTrigger.b(new c.a.b());
+        this.manager.postTrigger.onNext(new SyncEvent() {});
     }
 
     public PendingPostTask(SyncManager manager) {

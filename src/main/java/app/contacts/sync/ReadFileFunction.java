@@ -1,41 +1,51 @@
 package app.contacts.sync;
 
-import com.uber.rxdogtag.RxDogTag;
+import com.squareup.moshi.JsonAdapter;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n.a.a.a.c1.l.v0;
+import kotlin.io.CloseableKt;
+
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * Reads a file through the adapter and returns the parsed result.
  */
 public final class ReadFileFunction extends Lambda implements Function0 {
     public final File file;
-    public final e.n.a.j adapter;
+    public final JsonAdapter adapter;
 
     @Override
     public Object invoke() {
+        // Java checks what Kotlin does not: a failed read comes out unchecked
+        try {
         File file = this.file;
         Intrinsics.checkExpressionValueIsNotNull(file, "file");
-        b0.g source = v0.a(v0.a(file));
-        d.c result;
-        // The source is passed to RxDogTag.a on both paths, together with the error when the read
+        BufferedSource source = Okio.buffer(Okio.source(file));
+        Object result;
+        // The source is passed to closeFinally on both paths, together with the error when the read
         // fails, and that error is then thrown again.
         try {
-            result = (d.c) this.adapter.a(source);
+            result = this.adapter.fromJson(source);
         } catch (Throwable th) {
-            RxDogTag.a(source, th);
+            CloseableKt.closeFinally(source, th);
             throw th;
         }
-        RxDogTag.a(source, (Throwable) null);
+        CloseableKt.closeFinally(source, (Throwable) null);
         return result;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
-    public ReadFileFunction(File file, e.n.a.j adapter) {
+    public ReadFileFunction(File file, JsonAdapter adapter) {
         super(0);
         this.file = file;
         this.adapter = adapter;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 public final class SyncManagerFactory implements Factory {
     public final Provider<Context> contextProvider;
-    public final Provider<e.n.a.v_2> jsonProvider;
+    public final Provider<com.squareup.moshi.Moshi> jsonProvider;
     public final Provider<Notifications> notificationsProvider;
     public final Provider<SyncScheduler> schedulerProvider;
 
@@ -22,7 +22,7 @@ public final class SyncManagerFactory implements Factory {
         return new SyncManager(this.contextProvider.get(), this.jsonProvider.get(), this.notificationsProvider.get(), this.schedulerProvider.get());
     }
 
-    public SyncManagerFactory(Provider<Context> contextProvider, Provider<e.n.a.v_2> jsonProvider, Provider<Notifications> notificationsProvider, Provider<SyncScheduler> schedulerProvider) {
+    public SyncManagerFactory(Provider<Context> contextProvider, Provider<com.squareup.moshi.Moshi> jsonProvider, Provider<Notifications> notificationsProvider, Provider<SyncScheduler> schedulerProvider) {
         this.contextProvider = contextProvider;
         this.jsonProvider = jsonProvider;
         this.notificationsProvider = notificationsProvider;

@@ -9,7 +9,7 @@ import app.contacts.source.GroupReader;
 import app.contacts.source.MembershipData;
 import app.contacts.source.MembershipReader;
 import app.contacts.source.PhoneReader;
-import app.contacts.util.Preferences;
+import app.util.Preferences;
 
 import dagger.internal.Factory;
 
@@ -29,7 +29,7 @@ public final class SyncTaskFactory implements Factory {
     public final Provider<MembershipData> membershipDataProvider;
     public final Provider<UploadQueue> uploadQueueProvider;
     public final Provider<Preferences> preferencesProvider;
-    public final Provider<e.g.a.a.e_2> settingsStoreProvider;
+    public final Provider<com.f2prateek.rx.preferences2.RxSharedPreferences> settingsStoreProvider;
 
     @Override
     public Object get() {
@@ -49,7 +49,7 @@ public final class SyncTaskFactory implements Factory {
                 this.settingsStoreProvider.get());
     }
 
-    public SyncTaskFactory(Provider<ContentResolver> contentResolverProvider, Provider<SyncCallback> syncCallbackProvider, Provider<ContactReader> contactReaderProvider, Provider<AccountReader> accountReaderProvider, Provider<PhoneReader> phoneReaderProvider, Provider<GroupReader> groupReaderProvider, Provider<MembershipReader> membershipReaderProvider, Provider<MembershipData> membershipDataProvider, Provider<UploadQueue> uploadQueueProvider, Provider<Preferences> preferencesProvider, Provider<e.g.a.a.e_2> settingsStoreProvider) {
+    public SyncTaskFactory(Provider<ContentResolver> contentResolverProvider, Provider<SyncCallback> syncCallbackProvider, Provider<ContactReader> contactReaderProvider, Provider<AccountReader> accountReaderProvider, Provider<PhoneReader> phoneReaderProvider, Provider<GroupReader> groupReaderProvider, Provider<MembershipReader> membershipReaderProvider, Provider<MembershipData> membershipDataProvider, Provider<UploadQueue> uploadQueueProvider, Provider<Preferences> preferencesProvider, Provider<com.f2prateek.rx.preferences2.RxSharedPreferences> settingsStoreProvider) {
         this.contentResolverProvider = contentResolverProvider;
         this.syncCallbackProvider = syncCallbackProvider;
         this.contactReaderProvider = contactReaderProvider;

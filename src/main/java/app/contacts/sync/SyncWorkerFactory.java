@@ -5,7 +5,7 @@ import android.content.Context;
 import app.contacts.remote.ApiClient;
 import app.contacts.remote.UploadQueue;
 import app.contacts.util.Notifications;
-import app.contacts.util.Preferences;
+import app.util.Preferences;
 
 import dagger.internal.Factory;
 

@@ -2,7 +2,7 @@ package app.contacts.sync;
 
 import app.contacts.model.Message;
 
-import com.uber.rxdogtag.RxDogTag;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -11,6 +11,6 @@ public final class TimestampComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
         // The arguments are swapped so the larger timestamp sorts first.
-        return RxDogTag.a(Long.valueOf(((Message) t2).timestamp), Long.valueOf(((Message) t).timestamp));
+        return ComparisonsKt.compareValues(Long.valueOf(((Message) t2).timestamp), Long.valueOf(((Message) t).timestamp));
     }
 }

@@ -1,0 +1,7 @@
+package app.contacts.remote;
+
+/**
+ * The server the sync uploads to.
+ */
+public class ApiClient {
+}

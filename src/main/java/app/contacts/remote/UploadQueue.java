@@ -1,0 +1,7 @@
+package app.contacts.remote;
+
+/**
+ * What waits to be uploaded.
+ */
+public class UploadQueue {
+}

@@ -1,0 +1,7 @@
+package app.contacts.source;
+
+/**
+ * A reader of the address book that the contacts data source is handed.
+ */
+public interface PhoneReader {
+}

@@ -1,0 +1,7 @@
+package app.contacts.storage;
+
+/**
+ * The database the contacts are loaded into.
+ */
+public class ContactsDatabase {
+}

@@ -1,0 +1,7 @@
+package app.contacts.sync;
+
+/**
+ * When syncs run.
+ */
+public class SyncScheduler {
+}

@@ -1,0 +1,7 @@
+package app.contacts.sync;
+
+/**
+ * One run of a sync.
+ */
+public class SyncSession {
+}

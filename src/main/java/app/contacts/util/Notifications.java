@@ -1,0 +1,7 @@
+package app.contacts.util;
+
+/**
+ * The notifications the sync shows.
+ */
+public class Notifications {
+}
