@@ -7,4 +7,8 @@ package io.realm;
 
 /** What a Realm and its queries share. */
 public abstract class BaseRealm {
+
+    /** Checks that the Realm is still open; the stand-in's are never closed. */
+    public void checkIfValid() {
+    }
 }

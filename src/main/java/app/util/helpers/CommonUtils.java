@@ -14,8 +14,9 @@ import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 import com.uber.autodispose.lifecycle.CorrespondingEventsFunction;
 
-import e.g.a.a.c;
-import e.g.a.a.e_2;
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+
 import e.k.b.e.d.q.f;
 import e.k.b.e.g.a.qt1;
 
@@ -26,17 +27,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.Objects;
 
-import n.a.a.a.c1.e.t0.b;
-import n.a.a.a.c1.l.t0;
-import n.a.a.a.h0;
-import n.a0.c.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import t.p.g;
+import androidx.lifecycle.Lifecycle;
 
-import x.b.a0_2;
+import io.realm.BaseRealm;
 
 public class CommonUtils {
 
@@ -67,13 +69,13 @@ public class CommonUtils {
     }
 
     public static MenuItem findMenuItem(Toolbar t, String name, int itemId) {
-        i.a(t, name);
+        Intrinsics.checkParameterIsNotNull(t, name);
         return t.getMenu().findItem(itemId);
     }
 
-    public static c getBooleanPref(boolean def, e_2 prefs, String key, String msg) {
-        c<Boolean> pref = prefs.a(key, def);
-        i.a(pref, msg);
+    public static Preference getBooleanPref(boolean def, RxSharedPreferences prefs, String key, String msg) {
+        Preference<Boolean> pref = prefs.getBoolean(key, def);
+        Intrinsics.checkExpressionValueIsNotNull(pref, msg);
         return pref;
     }
 
@@ -88,10 +90,10 @@ public class CommonUtils {
     }
 
     /**
-     * schema1.a() runs before the query is built, and the query is bound to schema2, not schema1.
+     * schema1.checkIfValid() runs before the query is built, and the query is bound to schema2, not schema1.
      */
-    public static RealmQuery createRealmQuery(a0_2 schema1, a0_2 schema2, Class iface) {
-        schema1.a();
+    public static RealmQuery createRealmQuery(BaseRealm schema1, BaseRealm schema2, Class iface) {
+        schema1.checkIfValid();
         return new RealmQuery(schema2, iface);
     }
 
@@ -104,11 +106,11 @@ public class CommonUtils {
         return result;
     }
 
-    public static Object bindLifecycle(g rxLifecycle, CorrespondingEventsFunction corrEvents, String s1, Observable observable, String s2) {
-        AndroidLifecycleScopeProvider provider = new AndroidLifecycleScopeProvider(rxLifecycle, corrEvents);
-        i.a(provider, s1);
-        Object result = observable.a(AutoDispose.a(provider));
-        i.a(result, s2);
+    public static Object bindLifecycle(Lifecycle rxLifecycle, CorrespondingEventsFunction corrEvents, String s1, Observable observable, String s2) {
+        AndroidLifecycleScopeProvider provider = AndroidLifecycleScopeProvider.from(rxLifecycle, corrEvents);
+        Intrinsics.checkExpressionValueIsNotNull(provider, s1);
+        Object result = observable.as(AutoDispose.autoDisposable(provider));
+        Intrinsics.checkExpressionValueIsNotNull(result, s2);
         return result;
     }
 
@@ -140,7 +142,7 @@ public class CommonUtils {
      * sb is mutated in place, so the caller's builder also keeps the appended text.
      */
     public static String appendItemCount(RecyclerView rv, StringBuilder sb) {
-        sb.append(rv.l());
+        sb.append(rv.getAdapter().getItemCount());
         return sb.toString();
     }
 
@@ -233,8 +235,8 @@ public class CommonUtils {
      * insertion position.
      */
     public static void checkAndPut(String s1, String s2, qt1 t1, String s3, LinkedHashMap map, String key, qt1 value) {
-        f.c(s1, s2);
-        f.c(t1, s3);
+        Objects.requireNonNull(s1, s2);
+        Objects.requireNonNull(t1, s3);
         map.put(key, value);
     }
 
@@ -258,14 +260,14 @@ public class CommonUtils {
     /**
      * Returning as boolean unboxes the result, so a null result throws NullPointerException.
      */
-    public static boolean getCheckedBoolean(b.b_2 info, int index, String msg) {
-        Boolean result = info.a(index);
-        i.a(result, msg);
+    public static boolean getCheckedBoolean(Flags.BooleanFlagField info, int index, String msg) {
+        Boolean result = info.get(index);
+        Intrinsics.checkExpressionValueIsNotNull(result, msg);
         return result;
     }
 
-    public static boolean isFlagged(h0.a entry) {
-        return t0.d(entry.f_4().k().k());
+    public static boolean isFlagged(KPropertyImpl.Accessor entry) {
+        return TypeUtils.isNullableType(entry.getProperty().getDescriptor().getType());
     }
 
     /**
