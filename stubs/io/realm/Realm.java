@@ -13,7 +13,14 @@ import java.util.Map;
 
 /** A database: the stored objects of each class, in the order they were written. */
 public class Realm extends BaseRealm {
+    private static final Realm DEFAULT = new Realm();
+
     private final Map<Class<?>, List<Object>> tables = new HashMap<>();
+
+    /** The app's database. */
+    public static Realm getDefaultInstance() {
+        return DEFAULT;
+    }
 
     /** Work done against a Realm as one transaction. */
     public interface Transaction {

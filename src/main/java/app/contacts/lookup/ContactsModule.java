@@ -8,14 +8,14 @@ import com.sms.color.messages.themesoccer.free.feature.contacts.ContactsActivity
 import java.io.Serializable;
 import java.util.HashMap;
 
-import t.p.u_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ContactsModule {
 
     /**
-     * Returns the same instance, only retyped as u_2.
+     * Returns the same instance, only retyped as ViewModel.
      */
-    public final u_2 provideViewModel(ContactsViewModel viewModel) {
+    public final ViewModel provideViewModel(ContactsViewModel viewModel) {
         return viewModel;
     }
 

@@ -6,23 +6,23 @@ import app.contacts.repository.ConversationRepository;
 import app.contacts.sync.SyncCallback;
 import app.contacts.sync.SyncObserver;
 import app.contacts.util.PermissionManager;
-import app.contacts.util.Preferences;
+import app.util.Preferences;
 
 import java.util.HashMap;
 
 /**
  * Builds a new ContactsViewModel on every get() and keeps no instance.
  */
-public final class ContactsPresenterFactory implements u.c.b {
-    public final y.a.a<Boolean> booleanProvider;
-    public final y.a.a<HashMap<String, String>> chipsProvider;
-    public final y.a.a<ContactRepository> contactRepositoryProvider;
-    public final y.a.a<ConversationRepository> conversationRepositoryProvider;
-    public final y.a.a<SyncObserver> syncObserverProvider;
-    public final y.a.a<SyncCallback> syncCallbackProvider;
-    public final y.a.a<PermissionManager> permissionManagerProvider;
-    public final y.a.a<ContactsInteractor> contactsInteractorProvider;
-    public final y.a.a<Preferences> preferencesProvider;
+public final class ContactsPresenterFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<Boolean> booleanProvider;
+    public final javax.inject.Provider<HashMap<String, String>> chipsProvider;
+    public final javax.inject.Provider<ContactRepository> contactRepositoryProvider;
+    public final javax.inject.Provider<ConversationRepository> conversationRepositoryProvider;
+    public final javax.inject.Provider<SyncObserver> syncObserverProvider;
+    public final javax.inject.Provider<SyncCallback> syncCallbackProvider;
+    public final javax.inject.Provider<PermissionManager> permissionManagerProvider;
+    public final javax.inject.Provider<ContactsInteractor> contactsInteractorProvider;
+    public final javax.inject.Provider<Preferences> preferencesProvider;
 
     @Override
     public Object get() {
@@ -35,11 +35,11 @@ public final class ContactsPresenterFactory implements u.c.b {
                 preferencesProvider.get());
     }
 
-    public ContactsPresenterFactory(y.a.a<Boolean> booleanProvider, y.a.a<HashMap<String, String>> chipsProvider,
-            y.a.a<ContactRepository> contactRepositoryProvider,
-            y.a.a<ConversationRepository> conversationRepositoryProvider, y.a.a<SyncObserver> syncObserverProvider,
-            y.a.a<SyncCallback> syncCallbackProvider, y.a.a<PermissionManager> permissionManagerProvider,
-            y.a.a<ContactsInteractor> contactsInteractorProvider, y.a.a<Preferences> preferencesProvider) {
+    public ContactsPresenterFactory(javax.inject.Provider<Boolean> booleanProvider, javax.inject.Provider<HashMap<String, String>> chipsProvider,
+            javax.inject.Provider<ContactRepository> contactRepositoryProvider,
+            javax.inject.Provider<ConversationRepository> conversationRepositoryProvider, javax.inject.Provider<SyncObserver> syncObserverProvider,
+            javax.inject.Provider<SyncCallback> syncCallbackProvider, javax.inject.Provider<PermissionManager> permissionManagerProvider,
+            javax.inject.Provider<ContactsInteractor> contactsInteractorProvider, javax.inject.Provider<Preferences> preferencesProvider) {
         // Only stores the providers; nothing is resolved until get() runs.
         this.booleanProvider = booleanProvider;
         this.chipsProvider = chipsProvider;

@@ -129,18 +129,18 @@ public final class ContactsState {
                 ContactsState contactsState = (ContactsState)object;
                 // Must cover the same fields as hashCode; a field added to the constructor belongs
                 // in both.
-                if (n.a0.c.i.a((Object) this.query, (Object) contactsState.query)
-                        && n.a0.c.i.a(this.composeItems, contactsState.composeItems)
-                        && n.a0.c.i.a(this.selectedContact, contactsState.selectedContact)
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.query, (Object) contactsState.query)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.composeItems, contactsState.composeItems)
+                        && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedContact, contactsState.selectedContact)
                         && this.flagD == contactsState.flagD && this.flagE == contactsState.flagE
                         && this.flagF == contactsState.flagF && this.flagG == contactsState.flagG
                         && this.flagH == contactsState.flagH && this.flagI == contactsState.flagI
                         && this.intA == contactsState.intA && this.intB == contactsState.intB
                         && this.intC == contactsState.intC
-                        && n.a0.c.i.a((Object) this.stringA, (Object) contactsState.stringA)
-                        && n.a0.c.i.a((Object) this.stringB, (Object) contactsState.stringB)
-                        && n.a0.c.i.a((Object) this.stringC, (Object) contactsState.stringC)
-                        && n.a0.c.i.a((Object) this.stringD, (Object) contactsState.stringD)
+                        && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.stringA, (Object) contactsState.stringA)
+                        && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.stringB, (Object) contactsState.stringB)
+                        && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.stringC, (Object) contactsState.stringC)
+                        && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.stringD, (Object) contactsState.stringD)
                         && this.keyBackgroundOrTheme == contactsState.keyBackgroundOrTheme
                         && this.backgroundRes == contactsState.backgroundRes
                         && this.themeId == contactsState.themeId) return true;

@@ -3,7 +3,7 @@ package app.contacts.lookup;
 import app.contacts.common.Optional;
 import app.contacts.compose.items.ComposeItem;
 import app.contacts.compose.items.ContactSelection;
-import app.ui.ids.common.base.BaseView;
+import app.common.base.BaseView;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;

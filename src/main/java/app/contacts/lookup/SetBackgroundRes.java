@@ -1,7 +1,7 @@
 package app.contacts.lookup;
 
 // Replaces backgroundRes of the state.
-public final class SetBackgroundRes extends n.a0.c.j implements n.a0.b.l {
+public final class SetBackgroundRes extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Integer backgroundRes;
 
     public SetBackgroundRes(Integer backgroundRes) {
@@ -10,7 +10,7 @@ public final class SetBackgroundRes extends n.a0.c.j implements n.a0.b.l {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         ContactsState state = (ContactsState) o;
         // 393215 is 0x7FFFF without 0x20000, so only backgroundRes changes; a null backgroundRes
         // throws on intValue.

@@ -3,7 +3,7 @@ package app.contacts.lookup;
 import java.util.List;
 
 // Replaces composeItems of the state.
-public final class SetComposeItems extends n.a0.c.j implements n.a0.b.l {
+public final class SetComposeItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public SetComposeItems(List items) {
@@ -12,7 +12,7 @@ public final class SetComposeItems extends n.a0.c.j implements n.a0.b.l {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         ContactsState state = (ContactsState) o;
         // 524285 clears only bit 2. The items list is stored as given, not copied, and may be
         // null.

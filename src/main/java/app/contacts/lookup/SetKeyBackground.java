@@ -1,7 +1,7 @@
 package app.contacts.lookup;
 
 // Replaces keyBackgroundOrTheme of the state.
-public final class SetKeyBackground extends n.a0.c.j implements n.a0.b.l {
+public final class SetKeyBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Integer key;
 
     public SetKeyBackground(Integer key) {
@@ -10,7 +10,7 @@ public final class SetKeyBackground extends n.a0.c.j implements n.a0.b.l {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         ContactsState state = (ContactsState) o;
         // 458751 is 0x7FFFF without 0x10000, so only keyBackgroundOrTheme takes key; key must be
         // non-null for intValue.

@@ -1,7 +1,7 @@
 package app.contacts.lookup;
 
 // Replaces query of the state.
-public final class SetQuery extends n.a0.c.j implements n.a0.b.l {
+public final class SetQuery extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CharSequence query;
 
     public SetQuery(CharSequence query) {
@@ -10,7 +10,7 @@ public final class SetQuery extends n.a0.c.j implements n.a0.b.l {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         ContactsState state = (ContactsState) o;
         // 524286 clears only bit 1, so query alone is replaced; a null query throws on toString.
         return ContactsState.copy$default(state, query.toString(), null, null, false, false, false, false, false, false, 0, 0, 0, null, null, null, null, 0, 0, 0, 524286);

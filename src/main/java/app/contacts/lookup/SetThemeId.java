@@ -1,7 +1,7 @@
 package app.contacts.lookup;
 
 // Replaces themeId of the state.
-public final class SetThemeId extends n.a0.c.j implements n.a0.b.l {
+public final class SetThemeId extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Integer themeId;
 
     public SetThemeId(Integer themeId) {
@@ -10,7 +10,7 @@ public final class SetThemeId extends n.a0.c.j implements n.a0.b.l {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         ContactsState state = (ContactsState) o;
         // 262143 is 0x7FFFF without 0x40000, so every other field is kept; themeId must be
         // non-null.

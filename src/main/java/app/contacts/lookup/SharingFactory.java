@@ -2,9 +2,9 @@ package app.contacts.lookup;
 
 import com.sms.color.messages.themesoccer.free.feature.contacts.ContactsActivity;
 
-public final class SharingFactory implements u.c.b {
+public final class SharingFactory implements dagger.internal.Factory {
     public final ContactsModule module;
-    public final y.a.a<ContactsActivity> activityProvider;
+    public final javax.inject.Provider<ContactsActivity> activityProvider;
 
     @Override
     public Object get() {
@@ -13,7 +13,7 @@ public final class SharingFactory implements u.c.b {
         return module.provideIsSharing(activityProvider.get());
     }
 
-    public SharingFactory(ContactsModule module, y.a.a<ContactsActivity> activityProvider) {
+    public SharingFactory(ContactsModule module, javax.inject.Provider<ContactsActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }

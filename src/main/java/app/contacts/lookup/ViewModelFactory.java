@@ -1,10 +1,10 @@
 package app.contacts.lookup;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-public final class ViewModelFactory implements u.c.b {
+public final class ViewModelFactory implements dagger.internal.Factory {
     public final ContactsModule module;
-    public final y.a.a<ContactsViewModel> viewModelProvider;
+    public final javax.inject.Provider<ContactsViewModel> viewModelProvider;
 
     @Override
     public Object get() {
@@ -12,11 +12,11 @@ public final class ViewModelFactory implements u.c.b {
         // provideViewModel returns its argument unchanged, so its result is dropped and viewModel
         // itself is returned.
         module.provideViewModel(viewModel);
-        RxDogTag.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
         return viewModel;
     }
 
-    public ViewModelFactory(ContactsModule module, y.a.a<ContactsViewModel> viewModelProvider) {
+    public ViewModelFactory(ContactsModule module, javax.inject.Provider<ContactsViewModel> viewModelProvider) {
         this.module = module;
         this.viewModelProvider = viewModelProvider;
     }

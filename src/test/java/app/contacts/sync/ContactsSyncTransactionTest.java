@@ -80,7 +80,7 @@ public class ContactsSyncTransactionTest {
     private static Contact contact(String lookupKey, String name, String... numbers) {
         RealmList<PhoneNumber> phoneNumbers = new RealmList<>();
         for (String number : numbers) {
-            phoneNumbers.add(new PhoneNumber(number));
+            phoneNumbers.add(new PhoneNumber(phoneNumbers.size(), number, "mobile"));
         }
         return new Contact(lookupKey, name, phoneNumbers);
     }

@@ -1,0 +1,7 @@
+package app.contacts.compose.items;
+
+/**
+ * An item of the compose screen's list.
+ */
+public interface ComposeItem {
+}
