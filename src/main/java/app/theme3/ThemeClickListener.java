@@ -19,6 +19,6 @@ public final class ThemeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Emits the position captured when this listener was made.
-        owner.themeClicks.b(Integer.valueOf(this.position));
+        owner.themeClicks.onNext(Integer.valueOf(this.position));
     }
 }

@@ -3,30 +3,30 @@ package app.plus.factory;
 import app.base.PlusStore;
 import app.contacts.sync.ChangeListener;
 import app.contacts.sync.SyncCallback;
-import app.data.AdManager;
+import app.ads.AdManager;
 import app.data.PriceRepository;
 import app.data.PurchaseRepository;
 import app.theme.ThemeRepository;
 
-public final class PlusViewModelFactory implements u.c.b {
-  public final y.a.a<Long> timeoutMillis;
-  public final y.a.a<SyncCallback> billingProvider;
-  public final y.a.a<PriceRepository> priceProvider;
-  public final y.a.a<PurchaseRepository> purchaseProvider;
-  public final y.a.a<ChangeListener> settingsProvider;
-  public final y.a.a<PlusStore> storeProvider;
-  public final y.a.a<AdManager> adProvider;
-  public final y.a.a<ThemeRepository> themeProvider;
+public final class PlusViewModelFactory implements dagger.internal.Factory {
+  public final javax.inject.Provider<Long> timeoutMillis;
+  public final javax.inject.Provider<SyncCallback> billingProvider;
+  public final javax.inject.Provider<PriceRepository> priceProvider;
+  public final javax.inject.Provider<PurchaseRepository> purchaseProvider;
+  public final javax.inject.Provider<ChangeListener> settingsProvider;
+  public final javax.inject.Provider<PlusStore> storeProvider;
+  public final javax.inject.Provider<AdManager> adProvider;
+  public final javax.inject.Provider<ThemeRepository> themeProvider;
 
   public PlusViewModelFactory(
-      y.a.a<Long> timeoutMillis,
-      y.a.a<SyncCallback> billingProvider,
-      y.a.a<PriceRepository> priceProvider,
-      y.a.a<PurchaseRepository> purchaseProvider,
-      y.a.a<ChangeListener> settingsProvider,
-      y.a.a<PlusStore> storeProvider,
-      y.a.a<AdManager> adProvider,
-      y.a.a<ThemeRepository> themeProvider) {
+      javax.inject.Provider<Long> timeoutMillis,
+      javax.inject.Provider<SyncCallback> billingProvider,
+      javax.inject.Provider<PriceRepository> priceProvider,
+      javax.inject.Provider<PurchaseRepository> purchaseProvider,
+      javax.inject.Provider<ChangeListener> settingsProvider,
+      javax.inject.Provider<PlusStore> storeProvider,
+      javax.inject.Provider<AdManager> adProvider,
+      javax.inject.Provider<ThemeRepository> themeProvider) {
     this.timeoutMillis = timeoutMillis;
     this.billingProvider = billingProvider;
     this.priceProvider = priceProvider;

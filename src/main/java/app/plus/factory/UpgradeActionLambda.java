@@ -1,6 +1,6 @@
 package app.plus.factory;
 
-public final class UpgradeActionLambda extends n.a0.c.j implements n.a0.b.a {
+public final class UpgradeActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public final ScreenViewModel.UpgradeHandler parent;
 
   public UpgradeActionLambda(ScreenViewModel.UpgradeHandler parent) {
@@ -12,6 +12,6 @@ public final class UpgradeActionLambda extends n.a0.c.j implements n.a0.b.a {
   public Object invoke() {
     // Updates the outer view model's state through the shared single-instance mapper.
     ScreenViewModel.setState(parent.outer, UpgradedStateMapper.INSTANCE);
-    return n.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.plus.factory;
 
 /** Returns a copy of the state with its first flag set. */
-public final class UpgradedStateMapperAlt extends n.a0.c.j implements n.a0.b.l {
+public final class UpgradedStateMapperAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final UpgradedStateMapperAlt INSTANCE = new UpgradedStateMapperAlt();
 
   public UpgradedStateMapperAlt() {
@@ -9,7 +9,7 @@ public final class UpgradedStateMapperAlt extends n.a0.c.j implements n.a0.b.l {
   }
 
   @Override
-  public Object a(Object o) {
+  public Object invoke(Object o) {
     ScreenState $receiver = (ScreenState) o;
     if ($receiver != null) {
       // Same mask as UpgradedStateMapper: 2097150 leaves only bit 0, the bit for the leading true,
@@ -38,7 +38,7 @@ public final class UpgradedStateMapperAlt extends n.a0.c.j implements n.a0.b.l {
           2097150);
     }
     // A null receiver never returns normally.
-    n.a0.c.i.a("$receiver");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "$receiver");
   throw null;
   }
 }

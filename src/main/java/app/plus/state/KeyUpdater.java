@@ -1,9 +1,10 @@
 package app.plus.state;
 
-import n.a0.b.l;
-import n.a0.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyUpdater extends j implements l {
+public final class KeyUpdater extends Lambda implements Function1 {
   public final Integer key;
 
   public KeyUpdater(Integer key) {
@@ -12,16 +13,16 @@ public final class KeyUpdater extends j implements l {
   }
 
   @Override
-  public Object a(Object o) {
+  public Object invoke(Object o) {
     PlusState $receiver = (PlusState) o;
     if ($receiver != null) {
       Integer key = this.key;
-      n.a0.c.i.a(key, "key");
+      Intrinsics.checkExpressionValueIsNotNull(key, "key");
       // 917503 sets every mask bit except 131072, so the copy differs from the receiver only in
       // keyBackgroundOrTheme.
       return PlusState.copyWithDefaults($receiver, false, null, null, null, false, false, false, false, false, false, 0, 0, 0, null, null, null, null, key.intValue(), 0, 0, 917503);
     }
-    n.a0.c.i.a("$receiver");
+    Intrinsics.checkNotNullParameter(null, "$receiver");
   throw null;
   }
 }

@@ -1,14 +1,14 @@
 package app.plus.state;
 
-import com.uber.rxdogtag.RxDogTag;
+import dagger.internal.Preconditions;
 
-import t.p.u_2;
+import androidx.lifecycle.ViewModel;
 
-public final class PlusModuleProvider implements u.c.b {
+public final class PlusModuleProvider implements dagger.internal.Factory {
   public final PlusViewModelModule module;
-  public final y.a.a<PlusViewModel> provider;
+  public final javax.inject.Provider<PlusViewModel> provider;
 
-  public PlusModuleProvider(PlusViewModelModule module, y.a.a<PlusViewModel> provider) {
+  public PlusModuleProvider(PlusViewModelModule module, javax.inject.Provider<PlusViewModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -17,8 +17,8 @@ public final class PlusModuleProvider implements u.c.b {
   public Object get() {
     // The module never returns null, so every value handed on comes from a fresh provider call
     // passed through unchanged.
-    u_2 proxyProvidePlusViewModel = this.module.providePlusViewModel(this.provider.get());
-    RxDogTag.a(proxyProvidePlusViewModel, "Cannot return null from a non-@Nullable @Provides method");
+    ViewModel proxyProvidePlusViewModel = this.module.providePlusViewModel(this.provider.get());
+    Preconditions.checkNotNull(proxyProvidePlusViewModel, "Cannot return null from a non-@Nullable @Provides method");
     return proxyProvidePlusViewModel;
   }
 }

@@ -1,18 +1,18 @@
 package app.plus.state;
 
 import app.base.PlusStore;
-import app.settings.Preferences;
+import app.util.Preferences;
 import app.storage.PreferencesStore;
 
-public final class PlusPresenterFactory implements u.c.b {
-  public final y.a.a<PreferencesStore> preferencesProvider;
-  public final y.a.a<PlusStore> storeProvider;
-  public final y.a.a<Preferences> themeHelperProvider;
+public final class PlusPresenterFactory implements dagger.internal.Factory {
+  public final javax.inject.Provider<PreferencesStore> preferencesProvider;
+  public final javax.inject.Provider<PlusStore> storeProvider;
+  public final javax.inject.Provider<Preferences> themeHelperProvider;
 
   public PlusPresenterFactory(
-      y.a.a<PreferencesStore> preferencesProvider,
-      y.a.a<PlusStore> storeProvider,
-      y.a.a<Preferences> themeHelperProvider) {
+      javax.inject.Provider<PreferencesStore> preferencesProvider,
+      javax.inject.Provider<PlusStore> storeProvider,
+      javax.inject.Provider<Preferences> themeHelperProvider) {
     this.preferencesProvider = preferencesProvider;
     this.storeProvider = storeProvider;
     this.themeHelperProvider = themeHelperProvider;

@@ -4,6 +4,8 @@ import app.util.helpers.CommonUtils;
 
 import com.sms.color.messages.themesoccer.free.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for the plus screen with twenty fields, all compared and hashed. Its seven String
  * fields can never hold null.
@@ -42,25 +44,25 @@ public final class PlusState {
   public PlusState(boolean upgraded, String upgradePrice, String upgradeDonatePrice, String currency, boolean showAds, boolean showBadge, boolean showLimits, boolean showTrial, boolean showWatermark,
                    boolean showOffers, int primaryCount, int secondaryCount, int tertiaryCount, String stringA, String stringb, String stringddda, String stringadasds, int keyBackgroundOrTheme, int backgroundRes, int themeId) {
     if (upgradePrice == null) {
-      n.a0.c.i.a("upgradePrice"); throw null;
+      Intrinsics.checkNotNullParameter(null, "upgradePrice"); throw null;
     }
     if (upgradeDonatePrice == null) {
-      n.a0.c.i.a("upgradeDonatePrice"); throw null;
+      Intrinsics.checkNotNullParameter(null, "upgradeDonatePrice"); throw null;
     }
     if (currency == null) {
-      n.a0.c.i.a("currency"); throw null;
+      Intrinsics.checkNotNullParameter(null, "currency"); throw null;
     }
     if (stringA == null) {
-      n.a0.c.i.a("stringA"); throw null;
+      Intrinsics.checkNotNullParameter(null, "stringA"); throw null;
     }
     if (stringb == null) {
-      n.a0.c.i.a("stringb"); throw null;
+      Intrinsics.checkNotNullParameter(null, "stringb"); throw null;
     }
     if (stringddda == null) {
-      n.a0.c.i.a("stringddda"); throw null;
+      Intrinsics.checkNotNullParameter(null, "stringddda"); throw null;
     }
     if (stringadasds == null) {
-      n.a0.c.i.a("stringadasds"); throw null;
+      Intrinsics.checkNotNullParameter(null, "stringadasds"); throw null;
     }
     this.upgraded = upgraded;
     this.upgradePrice = upgradePrice;
@@ -90,25 +92,25 @@ public final class PlusState {
    */
   public final PlusState copy(boolean upgraded, String upgradePrice, String upgradeDonatePrice, String currency, boolean showAds, boolean showBadge, boolean showLimits, boolean showTrial, boolean showWatermark, boolean showOffers, int primaryCount, int secondaryCount, int tertiaryCount, String stringA, String stringb, String stringddda, String stringadasds, int keyBackgroundOrTheme, int backgroundRes, int themeId) {
     if (upgradePrice == null) {
-      n.a0.c.i.a("upgradePrice"); throw null;
+      Intrinsics.checkNotNullParameter(null, "upgradePrice"); throw null;
     }
     if (upgradeDonatePrice == null) {
-      n.a0.c.i.a("upgradeDonatePrice"); throw null;
+      Intrinsics.checkNotNullParameter(null, "upgradeDonatePrice"); throw null;
     }
     if (currency == null) {
-      n.a0.c.i.a("currency"); throw null;
+      Intrinsics.checkNotNullParameter(null, "currency"); throw null;
     }
     if (stringA == null) {
-      n.a0.c.i.a("stringA"); throw null;
+      Intrinsics.checkNotNullParameter(null, "stringA"); throw null;
     }
     if (stringb == null) {
-      n.a0.c.i.a("stringb"); throw null;
+      Intrinsics.checkNotNullParameter(null, "stringb"); throw null;
     }
     if (stringddda == null) {
-      n.a0.c.i.a("stringddda"); throw null;
+      Intrinsics.checkNotNullParameter(null, "stringddda"); throw null;
     }
     if (stringadasds == null) {
-      n.a0.c.i.a("stringadasds"); throw null;
+      Intrinsics.checkNotNullParameter(null, "stringadasds"); throw null;
     }
     return new PlusState(upgraded, upgradePrice, upgradeDonatePrice, currency, showAds, showBadge, showLimits, showTrial, showWatermark, showOffers, primaryCount, secondaryCount, tertiaryCount, stringA, stringb, stringddda, stringadasds, keyBackgroundOrTheme, backgroundRes, themeId);
   }
@@ -185,7 +187,7 @@ public final class PlusState {
     if (this != o) {
       if (o instanceof PlusState) {
         PlusState other = (PlusState) o;
-        if (this.upgraded == other.upgraded && n.a0.c.i.a((Object) this.upgradePrice, (Object) other.upgradePrice) && n.a0.c.i.a((Object) this.upgradeDonatePrice, (Object) other.upgradeDonatePrice) && n.a0.c.i.a((Object) this.currency, (Object) other.currency) && this.showAds == other.showAds && this.showBadge == other.showBadge && this.showLimits == other.showLimits && this.showTrial == other.showTrial && this.showWatermark == other.showWatermark && this.showOffers == other.showOffers && this.primaryCount == other.primaryCount && this.secondaryCount == other.secondaryCount && this.tertiaryCount == other.tertiaryCount && n.a0.c.i.a((Object) this.stringA, (Object) other.stringA) && n.a0.c.i.a((Object) this.stringb, (Object) other.stringb) && n.a0.c.i.a((Object) this.stringddda, (Object) other.stringddda) && n.a0.c.i.a((Object) this.stringadasds, (Object) other.stringadasds) && this.keyBackgroundOrTheme == other.keyBackgroundOrTheme && this.backgroundRes == other.backgroundRes && this.themeId == other.themeId) {
+        if (this.upgraded == other.upgraded && Intrinsics.areEqual((Object) this.upgradePrice, (Object) other.upgradePrice) && Intrinsics.areEqual((Object) this.upgradeDonatePrice, (Object) other.upgradeDonatePrice) && Intrinsics.areEqual((Object) this.currency, (Object) other.currency) && this.showAds == other.showAds && this.showBadge == other.showBadge && this.showLimits == other.showLimits && this.showTrial == other.showTrial && this.showWatermark == other.showWatermark && this.showOffers == other.showOffers && this.primaryCount == other.primaryCount && this.secondaryCount == other.secondaryCount && this.tertiaryCount == other.tertiaryCount && Intrinsics.areEqual((Object) this.stringA, (Object) other.stringA) && Intrinsics.areEqual((Object) this.stringb, (Object) other.stringb) && Intrinsics.areEqual((Object) this.stringddda, (Object) other.stringddda) && Intrinsics.areEqual((Object) this.stringadasds, (Object) other.stringadasds) && this.keyBackgroundOrTheme == other.keyBackgroundOrTheme && this.backgroundRes == other.backgroundRes && this.themeId == other.themeId) {
           return true;
         }
       }
@@ -232,7 +234,7 @@ public final class PlusState {
 
   @Override
   public String toString() {
-    return CommonUtils.buildString(CommonUtils.newBuilder("PlusState(upgraded=").append(this.upgraded).append(", upgradePrice=").append(this.upgradePrice).append(", upgradeDonatePrice=").append(this.upgradeDonatePrice).append(", currency=").append(this.currency).append(", jjj=").append(this.showAds).append(", dsajhjsa=").append(this.showBadge).append(", gjgj=").append(this.showLimits).append(", gjh=").append(this.showTrial).append(", "+
+    return CommonUtils.appendIntString(CommonUtils.newBuilder("PlusState(upgraded=").append(this.upgraded).append(", upgradePrice=").append(this.upgradePrice).append(", upgradeDonatePrice=").append(this.upgradeDonatePrice).append(", currency=").append(this.currency).append(", jjj=").append(this.showAds).append(", dsajhjsa=").append(this.showBadge).append(", gjgj=").append(this.showLimits).append(", gjh=").append(this.showTrial).append(", "+
             "nnnn=").append(this.showWatermark).append(", mmmm=").append(this.showOffers).append(", aa=").append(this.primaryCount).append(", dsadad=").append(
             this.secondaryCount).append(", adsadsa=").append(this.tertiaryCount).append(", stringA=").append(this.stringA).append(", stringb=").append(this.stringb).append(", stringddda=").append(this.stringddda).append(", stringadasds=").append(this.stringadasds).append(", keyBackgroundOrTheme=").append(this.keyBackgroundOrTheme).append(", backgroundRes=").append(this.backgroundRes).append(", themeId="), this.themeId, ")");
   }

@@ -1,6 +1,6 @@
 package app.plus.state;
 
-import app.base.view.BaseView;
+import app.common.base.BaseView;
 
 import io.reactivex.Observable;
 

@@ -1,17 +1,17 @@
 package app.plus.state;
 
-import t.p.u_2;
+import androidx.lifecycle.ViewModel;
 
 public final class PlusViewModelModule {
 
   /**
-   * Returns the given view model unchanged, typed as u_2. A null argument never returns normally.
+   * Returns the given view model unchanged, typed as ViewModel. A null argument never returns normally.
    */
-  public final u_2 providePlusViewModel(PlusViewModel viewModel) {
+  public final ViewModel providePlusViewModel(PlusViewModel viewModel) {
     if (viewModel != null) {
       return viewModel;
     }
-    n.a0.c.i.a("viewModel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "viewModel");
   throw null;
   }
 }

@@ -1,9 +1,10 @@
 package app.plus.state;
 
-import n.a0.b.l;
-import n.a0.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ThemeUpdater extends j implements l {
+public final class ThemeUpdater extends Lambda implements Function1 {
   public final Integer themeId;
 
   public ThemeUpdater(Integer themeId) {
@@ -12,16 +13,16 @@ public final class ThemeUpdater extends j implements l {
   }
 
   @Override
-  public Object a(Object o) {
+  public Object invoke(Object o) {
     PlusState $receiver = (PlusState) o;
     if ($receiver != null) {
       Integer themeId = this.themeId;
-      n.a0.c.i.a(themeId, "themeId");
+      Intrinsics.checkExpressionValueIsNotNull(themeId, "themeId");
       // 524287 is 2^19 - 1, which sets bits for the first nineteen fields. Only themeId, bit
       // 524288, takes the new value.
       return PlusState.copyWithDefaults($receiver, false, null, null, null, false, false, false, false, false, false, 0, 0, 0, null, null, null, null, 0, 0, themeId.intValue(), 524287);
     }
-    n.a0.c.i.a("$receiver");
+    Intrinsics.checkNotNullParameter(null, "$receiver");
   throw null;
   }
 }

@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * Stored settings, as the plus view model is handed them.
+ */
+public class PreferencesStore {
+}

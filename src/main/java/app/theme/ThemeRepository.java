@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The themes, as the plus screen is handed them.
+ */
+public interface ThemeRepository {
+}
