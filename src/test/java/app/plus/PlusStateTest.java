@@ -1,26 +1,19 @@
 package app.plus;
 
-import static com.sms.color.messages.themesoccer.free.ScreenTesting.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-
 import com.sms.color.messages.themesoccer.free.App;
 import com.sms.color.messages.themesoccer.free.R;
+import com.sms.color.messages.themesoccer.free.ScreenTesting.Recorder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import app.common.base.BaseView;
 import app.plus.factory.PlusViewModelFactory;
@@ -39,32 +32,7 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class PlusStateTest {
 
-    /** A screen that keeps every state it is given, for as long as it is resumed. */
-    static class Recorder<S> implements LifecycleOwner {
-        final List<S> states = new ArrayList<>();
-        final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-
-        Recorder() {
-            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        }
-
-        S last() {
-            idle();
-            return states.get(states.size() - 1);
-        }
-
-        @Override
-        public Lifecycle getLifecycle() {
-            return lifecycle;
-        }
-    }
-
     static class PlusScreen extends Recorder<PlusState> implements PlusStateStore {
-        @Override
-        public void render(PlusState state) {
-            states.add(state);
-        }
-
         @Override
         public Observable<?> observeUpgrades() {
             return null;
@@ -87,10 +55,6 @@ public class PlusStateTest {
     }
 
     static class UpgradeScreen extends Recorder<ScreenState> implements BaseView<ScreenState> {
-        @Override
-        public void render(ScreenState state) {
-            states.add(state);
-        }
     }
 
     @Test

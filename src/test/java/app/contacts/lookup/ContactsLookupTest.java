@@ -1,6 +1,5 @@
 package app.contacts.lookup;
 
-import static com.sms.color.messages.themesoccer.free.ScreenTesting.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-
 import com.sms.color.messages.themesoccer.free.App;
 import com.sms.color.messages.themesoccer.free.R;
+import com.sms.color.messages.themesoccer.free.ScreenTesting.Recorder;
 import com.sms.color.messages.themesoccer.free.feature.contacts.ContactsActivity;
 
 import org.junit.Test;
@@ -47,28 +44,7 @@ import kotlinx.coroutines.BuildersKt;
 public class ContactsLookupTest {
 
     /** The contacts screen as its view model sees it: each rendered state is kept. */
-    static class RecordingView implements ContactsView {
-        final List<ContactsState> states = new ArrayList<>();
-        final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-
-        RecordingView() {
-            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        }
-
-        ContactsState last() {
-            idle();
-            return states.get(states.size() - 1);
-        }
-
-        @Override
-        public void render(ContactsState state) {
-            states.add(state);
-        }
-
-        @Override
-        public Lifecycle getLifecycle() {
-            return lifecycle;
-        }
+    static class RecordingView extends Recorder<ContactsState> implements ContactsView {
 
         @Override
         public Observable<?> refreshRequests() {

@@ -9,12 +9,42 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.function.BooleanSupplier;
 
-/** What the screen tests share: running the main looper, and reading the colour a view shows. */
+/** What the screen tests share: running the main looper, reading the colour a view shows, and a recording screen. */
 public final class ScreenTesting {
     private ScreenTesting() {
+    }
+
+    /** A resumed screen that keeps each state a view model renders on it. */
+    public static class Recorder<S> implements LifecycleOwner {
+        public final List<S> states = new ArrayList<>();
+        private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+        public Recorder() {
+            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        }
+
+        public void render(S state) {
+            states.add(state);
+        }
+
+        public S last() {
+            idle();
+            return states.get(states.size() - 1);
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
     }
 
     public static void idle() {
