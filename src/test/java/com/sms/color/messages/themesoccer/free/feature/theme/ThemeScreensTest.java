@@ -11,9 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,7 +103,9 @@ public class ThemeScreensTest {
         int theme6 = preview.getResources().getColor(R.color.colorTheme6);
         assertEquals(theme6, list.titleView.getCurrentTextColor());
         assertEquals(theme6, conversation.titleView.getCurrentTextColor());
-        assertTrue(list.menuIcon.getColorFilter() != null && conversation.contactIcon.getColorFilter() != null);
+        PorterDuffColorFilter iconTint = new PorterDuffColorFilter(theme6, PorterDuff.Mode.SRC_ATOP);
+        assertEquals(iconTint, list.menuIcon.getColorFilter());
+        assertEquals(iconTint, conversation.contactIcon.getColorFilter());
         assertEquals(8, list.recyclerView.getAdapter().getItemCount());
         Button apply = preview.findViewById(R.id.buttonApply);
         assertTrue(apply.isEnabled());
