@@ -58,6 +58,7 @@ public final class DaggerAppComponent {
     private final BackgroundModule backgroundModule = new BackgroundModule();
     private final Map<Class<?>, Provider<ViewModel>> viewModelProviders = new HashMap<>();
     private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
+    private final ViewModelFactory viewModelFactory = new ViewModelFactory();
     public final DispatchingAndroidInjector<Object> androidInjector;
 
     public DaggerAppComponent(AppModule appModule) {
@@ -99,7 +100,7 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<ThemeActivity> create(ThemeActivity activity) {
             return instance -> {
-                instance.viewModelFactory = new ViewModelFactory();
+                instance.viewModelFactory = viewModelFactory;
                 instance.disposables = (CompositeDisposable) new DisposableFactory(themeModule).get();
             };
         }
@@ -112,7 +113,7 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<PreviewThemeActivity> create(PreviewThemeActivity activity) {
             return instance -> {
-                instance.viewModelFactory = new ViewModelFactory();
+                instance.viewModelFactory = viewModelFactory;
                 instance.disposables = (CompositeDisposable) new CompositeDisposableFactory(previewModule).get();
             };
         }
@@ -135,7 +136,7 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<BackgroundActivity> create(BackgroundActivity activity) {
             return instance -> {
-                instance.viewModelFactory = new ViewModelFactory();
+                instance.viewModelFactory = viewModelFactory;
                 instance.disposables = (CompositeDisposable) new feature.background.CompositeDisposableFactory(backgroundModule).get();
             };
         }
