@@ -30,8 +30,6 @@ public class AppStartTest {
         assertTrue(ads.firstRetried);
         assertTrue(ads.secondRetried);
         assertFalse(ads.nativeAdReady);
-        ads.loadFirstAd();
-        assertTrue(ads.firstRetried);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.sms.color.messages.themesoccer.free.ScreenTesting.idle;
 import static com.sms.color.messages.themesoccer.free.ScreenTesting.idleUntil;
 import static com.sms.color.messages.themesoccer.free.ScreenTesting.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ public class BackgroundScreenTest {
         assertEquals(RecyclerView.HORIZONTAL, ((LinearLayoutManager) strip.getLayoutManager()).getOrientation());
         BackgroundPagerAdapter pages = (BackgroundPagerAdapter) ((ViewPager) screen.findViewById(R.id.viewPager)).getAdapter();
         assertEquals(2, pages.getCount());
+        assertFalse("the enlarged pages draw over the pager's padding", ((ViewPager) screen.findViewById(R.id.viewPager)).getClipToPadding());
 
         strip.scrollToPosition(4);
         idle();

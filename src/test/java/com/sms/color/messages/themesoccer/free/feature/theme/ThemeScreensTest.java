@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.sms.color.messages.themesoccer.free.App;
 import com.sms.color.messages.themesoccer.free.R;
@@ -107,6 +108,7 @@ public class ThemeScreensTest {
         assertEquals(iconTint, list.menuIcon.getColorFilter());
         assertEquals(iconTint, conversation.contactIcon.getColorFilter());
         assertEquals(8, list.recyclerView.getAdapter().getItemCount());
+        assertFalse("the enlarged first page draws over the pager's padding", ((ViewPager) preview.findViewById(R.id.viewPager)).getClipToPadding());
         Button apply = preview.findViewById(R.id.buttonApply);
         assertTrue(apply.isEnabled());
 
