@@ -137,6 +137,8 @@ public class AdManager {
             adLoader = new c(context, builder.d1());
         } catch (RemoteException e) {
             f.c("Failed to build AdLoader.", e);
+            // Without a loader there is nothing to load native ads with.
+            return;
         }
         adLoader.a(new d.a().a());
     }

@@ -2,6 +2,7 @@ package app.store.emoji
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -69,6 +70,12 @@ class CustomGridStore(var context: Context,
             holder.emojiButton.text = "ADDED"
             holder.emojiButton.setTextColor(Color.WHITE)
             holder.emojiButton.setBackgroundResource(R.drawable.rounded_rectangle_store_added)
+        } else {
+            // A recycled row may have shown an added item: the button gets back its inflated look.
+            holder.emojiButton.isEnabled = true
+            holder.emojiButton.setText(R.string.get)
+            holder.emojiButton.setTextColor(holder.textColors)
+            holder.emojiButton.background = holder.background
         }
         // The listener is set on every bind so it captures this row's item and position, not those
         // of the view's earlier row.
@@ -80,7 +87,10 @@ class CustomGridStore(var context: Context,
     }
 
     class ItemHolder(val emojiButton: Button,
-                     val showEmojiView: ImageView)
+                     val showEmojiView: ImageView) {
+        val textColors: ColorStateList = emojiButton.textColors
+        val background: Drawable? = emojiButton.background
+    }
 
     override fun getCount(): Int {
         return storeItems.size

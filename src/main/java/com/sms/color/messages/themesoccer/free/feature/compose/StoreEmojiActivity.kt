@@ -45,10 +45,8 @@ class StoreEmojiActivity : AppCompatActivity(), OnClickGetItem {
 
 
     override fun onItemClick(data: StoreData, pos: Int) {
-        this.position = pos
-        this.storeData = data
-        val name = storeData.name
-        val uri = storeData.url
+        val name = data.name
+        val uri = data.url
         // A sticker set is downloaded only when its .zip is not already in the app's Downloads
         // folder. When the archive exists, nothing is started.
         if (
@@ -204,8 +202,14 @@ class StoreEmojiActivity : AppCompatActivity(), OnClickGetItem {
                 if (queueId != refId) {
                     return
                 }
-                // The archive and folder names come from storeData, which holds the item tapped
-                // most recently, not necessarily the one whose download just finished.
+                // A failed or cancelled download ends with this broadcast too: only a successful one
+                // has an archive to unpack.
+                val succeeded = downloadManager.query(DownloadManager.Query().setFilterById(refId)).use {
+                    it.moveToFirst() && it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+                }
+                if (!succeeded) return
+                // The archive and folder names come from storeData, the set whose download started
+                // last, which is the one queueId names.
                 val folderPath: String = "${Environment.getExternalStorageDirectory()}/${Environment.DIRECTORY_DOWNLOADS}/${resources.getString(R.string.app_name)}/"+"${storeData.name}"+".zip"
                 val sourceFile = File(folderPath)
                 val destinationFile = "${Environment.getExternalStorageDirectory()}/${Environment.DIRECTORY_DOWNLOADS}/${resources.getString(R.string.app_name)}/${storeData.name}"
@@ -269,7 +273,7 @@ class StoreEmojiActivity : AppCompatActivity(), OnClickGetItem {
                     zipInputStream.close()
                 }
                 if(isunzipped){
-                    // position is the grid index saved by the last tap, so it marks the same item
+                    // position is the grid index kept at the download's start, so it marks the same item
                     // that storeData names.
                     adapter.storeItems[position].added = true
                     adapter.notifyDataSetChanged()
@@ -317,6 +321,9 @@ class StoreEmojiActivity : AppCompatActivity(), OnClickGetItem {
         // The url is kept in a field because, when a permission prompt is shown, the download
         // starts later in onRequestPermissionsResult.
         this.url = url
+        // Only a tap that starts a download replaces the set that the receiver unpacks and marks.
+        this.position = arrStore.indexOfFirst { it.name == name }
+        this.storeData = arrStore[position]
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Asking for permission returns at once, and the result comes back through

@@ -128,11 +128,22 @@ public class StickerStoreTest {
         ShadowDownloadManager.ShadowRequest request = shadowOf(downloads(store).getRequest(store.getQueueId()));
         assertEquals(store.getArrStore()[SNOOPY].getUrl(), request.getUri().toString());
         assertTrue(savedInStoreFolder(request));
+        zip(new File(storeFolder(), "Sweet house.zip"), "house.png");
+        button(store, 0).performClick();
+        assertEquals(1, downloads(store).getRequestCount());
 
         zip(new File(storeFolder(), "Snoopy.zip"), "faces/smile.png");
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         complete(store, store.getQueueId());
         assertTrue(new File(storeFolder(), "Snoopy/faces/smile.png").isFile());
         assertTrue(added(store, SNOOPY));
+        assertFalse(added(store, 0));
+        GridView grid = store.findViewById(R.id.gvStore);
+        Button reused = grid.getAdapter().getView(0, row(store, SNOOPY), grid).findViewById(R.id.btnEmoji);
+        assertTrue(reused.isEnabled());
+        assertEquals("Get", reused.getText().toString());
+        assertEquals(button(store, 0).getCurrentTextColor(), reused.getCurrentTextColor());
+        assertEquals(colorOf(button(store, 0).getBackground()), colorOf(reused.getBackground()));
         assertTrue(added(openStore(), SNOOPY));
     }
 
@@ -155,6 +166,12 @@ public class StickerStoreTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         StoreEmojiActivity store = openStore();
         button(store, SNOOPY).performClick();
+        ShadowDownloadManager.ShadowRequest request = shadowOf(downloads(store).getRequest(store.getQueueId()));
+        request.setStatus(DownloadManager.STATUS_FAILED);
+        complete(store, store.getQueueId());
+        assertFalse(added(store, SNOOPY));
+
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
         zip(new File(storeFolder(), "Snoopy.zip"), "faces/smile.png");
         complete(store, store.getQueueId() + 1);
         assertFalse(new File(storeFolder(), "Snoopy").exists());
