@@ -45,11 +45,11 @@ public class AppModule {
         return context.getContentResolver();
     }
 
-    public RxSharedPreferences providePreferencesEditor(SharedPreferences preferences) {
+    public RxSharedPreferences provideRxSharedPreferences(SharedPreferences preferences) {
         return RxSharedPreferences.create(preferences);
     }
 
-    public Moshi provideValue() {
+    public Moshi provideMoshi() {
         return new Moshi.Builder().build();
     }
 

@@ -66,7 +66,7 @@ public final class DaggerAppComponent {
         Provider<SharedPreferences> sharedPreferencesProvider =
                 DoubleCheck.provider(() -> PreferenceManager.getDefaultSharedPreferences(contextProvider.get()));
         Provider<RxSharedPreferences> rxPreferencesProvider =
-                DoubleCheck.provider(new SharedPreferencesEditorProvider(appModule, sharedPreferencesProvider));
+                DoubleCheck.provider(new RxSharedPreferencesProvider(appModule, sharedPreferencesProvider));
         preferencesProvider = DoubleCheck.provider(() -> new Preferences(rxPreferencesProvider.get()));
         Provider<Settings> settingsProvider = DoubleCheck.provider(Settings::new);
         nightModeManagerProvider = DoubleCheck.provider(

@@ -4,7 +4,7 @@ import app.core.data.DataSource;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderI implements dagger.internal.Factory {
+public final class DataSourceProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<DataSource> dataSourceProvider;
     public final AppModule module;
 
@@ -18,7 +18,7 @@ public final class ModuleProviderI implements dagger.internal.Factory {
         return dataSource;
     }
 
-    public ModuleProviderI(AppModule appModule, javax.inject.Provider<DataSource> dataSourceProvider) {
+    public DataSourceProvider(AppModule appModule, javax.inject.Provider<DataSource> dataSourceProvider) {
         this.module = appModule;
         this.dataSourceProvider = dataSourceProvider;
     }

@@ -5,7 +5,7 @@ import app.core.domain.TrackerImpl;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderS2 implements dagger.internal.Factory {
+public final class TrackerProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<TrackerImpl> trackerImplProvider;
     public final AppModule module;
 
@@ -14,7 +14,7 @@ public final class ModuleProviderS2 implements dagger.internal.Factory {
         return provideValue(this.module, this.trackerImplProvider.get());
     }
 
-    public ModuleProviderS2(AppModule appModule, javax.inject.Provider<TrackerImpl> trackerImplProvider) {
+    public TrackerProvider(AppModule appModule, javax.inject.Provider<TrackerImpl> trackerImplProvider) {
         this.module = appModule;
         this.trackerImplProvider = trackerImplProvider;
     }

@@ -4,7 +4,7 @@ import app.core.domain.Dispatcher;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderN2 implements dagger.internal.Factory {
+public final class DispatcherProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<Dispatcher> dispatcherProvider;
     public final AppModule module;
 
@@ -18,7 +18,7 @@ public final class ModuleProviderN2 implements dagger.internal.Factory {
         return dispatcher;
     }
 
-    public ModuleProviderN2(AppModule appModule, javax.inject.Provider<Dispatcher> dispatcherProvider) {
+    public DispatcherProvider(AppModule appModule, javax.inject.Provider<Dispatcher> dispatcherProvider) {
         this.module = appModule;
         this.dispatcherProvider = dispatcherProvider;
     }

@@ -5,7 +5,7 @@ import app.core.data.StoreImpl;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderU2 implements dagger.internal.Factory {
+public final class StoreProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<StoreImpl> storeImplProvider;
     public final AppModule module;
 
@@ -14,7 +14,7 @@ public final class ModuleProviderU2 implements dagger.internal.Factory {
         return provideValue(this.module, this.storeImplProvider.get());
     }
 
-    public ModuleProviderU2(AppModule appModule, javax.inject.Provider<StoreImpl> storeImplProvider) {
+    public StoreProvider(AppModule appModule, javax.inject.Provider<StoreImpl> storeImplProvider) {
         this.module = appModule;
         this.storeImplProvider = storeImplProvider;
     }

@@ -5,7 +5,7 @@ import app.core.domain.ManagerImpl;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderP implements dagger.internal.Factory {
+public final class ManagerProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<ManagerImpl> managerImplProvider;
     public final AppModule module;
 
@@ -14,7 +14,7 @@ public final class ModuleProviderP implements dagger.internal.Factory {
         return provideValue(this.module, this.managerImplProvider.get());
     }
 
-    public ModuleProviderP(AppModule appModule, javax.inject.Provider<ManagerImpl> managerImplProvider) {
+    public ManagerProvider(AppModule appModule, javax.inject.Provider<ManagerImpl> managerImplProvider) {
         this.module = appModule;
         this.managerImplProvider = managerImplProvider;
     }

@@ -4,7 +4,7 @@ import app.core.service.Service;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderT2 implements dagger.internal.Factory {
+public final class ServiceProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<Service> serviceProvider;
     public final AppModule module;
 
@@ -18,7 +18,7 @@ public final class ModuleProviderT2 implements dagger.internal.Factory {
         return service;
     }
 
-    public ModuleProviderT2(AppModule appModule, javax.inject.Provider<Service> serviceProvider) {
+    public ServiceProvider(AppModule appModule, javax.inject.Provider<Service> serviceProvider) {
         this.module = appModule;
         this.serviceProvider = serviceProvider;
     }

@@ -4,7 +4,7 @@ import app.core.domain.Scheduler;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderR implements dagger.internal.Factory {
+public final class SchedulerProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<Scheduler> schedulerProvider;
     public final AppModule module;
 
@@ -18,7 +18,7 @@ public final class ModuleProviderR implements dagger.internal.Factory {
         return scheduler;
     }
 
-    public ModuleProviderR(AppModule appModule, javax.inject.Provider<Scheduler> schedulerProvider) {
+    public SchedulerProvider(AppModule appModule, javax.inject.Provider<Scheduler> schedulerProvider) {
         this.module = appModule;
         this.schedulerProvider = schedulerProvider;
     }

@@ -4,7 +4,7 @@ import app.core.domain.Processor;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderQ implements dagger.internal.Factory {
+public final class ProcessorProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<Processor> processorProvider;
     public final AppModule module;
 
@@ -18,7 +18,7 @@ public final class ModuleProviderQ implements dagger.internal.Factory {
         return processor;
     }
 
-    public ModuleProviderQ(AppModule appModule, javax.inject.Provider<Processor> processorProvider) {
+    public ProcessorProvider(AppModule appModule, javax.inject.Provider<Processor> processorProvider) {
         this.module = appModule;
         this.processorProvider = processorProvider;
     }

@@ -5,7 +5,7 @@ import app.core.service.NotifierImpl;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderX2 implements dagger.internal.Factory {
+public final class NotifierProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<NotifierImpl> notifierImplProvider;
     public final AppModule module;
 
@@ -14,7 +14,7 @@ public final class ModuleProviderX2 implements dagger.internal.Factory {
         return provideValue(this.module, this.notifierImplProvider.get());
     }
 
-    public ModuleProviderX2(AppModule appModule, javax.inject.Provider<NotifierImpl> notifierImplProvider) {
+    public NotifierProvider(AppModule appModule, javax.inject.Provider<NotifierImpl> notifierImplProvider) {
         this.module = appModule;
         this.notifierImplProvider = notifierImplProvider;
     }

@@ -4,7 +4,7 @@ import app.core.domain.Gateway;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderO2 implements dagger.internal.Factory {
+public final class GatewayProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<Gateway> gatewayProvider;
     public final AppModule module;
 
@@ -18,7 +18,7 @@ public final class ModuleProviderO2 implements dagger.internal.Factory {
         return gateway;
     }
 
-    public ModuleProviderO2(AppModule appModule, javax.inject.Provider<Gateway> gatewayProvider) {
+    public GatewayProvider(AppModule appModule, javax.inject.Provider<Gateway> gatewayProvider) {
         this.module = appModule;
         this.gatewayProvider = gatewayProvider;
     }

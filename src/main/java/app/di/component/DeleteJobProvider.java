@@ -4,7 +4,7 @@ import app.core.jobs.DeleteJob;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderH implements dagger.internal.Factory {
+public final class DeleteJobProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<DeleteJob> deleteJobProvider;
     public final AppModule module;
 
@@ -18,7 +18,7 @@ public final class ModuleProviderH implements dagger.internal.Factory {
         return deleteJob;
     }
 
-    public ModuleProviderH(AppModule appModule, javax.inject.Provider<DeleteJob> deleteJobProvider) {
+    public DeleteJobProvider(AppModule appModule, javax.inject.Provider<DeleteJob> deleteJobProvider) {
         this.module = appModule;
         this.deleteJobProvider = deleteJobProvider;
     }

@@ -4,7 +4,7 @@ import app.core.domain.Interactor;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderM implements dagger.internal.Factory {
+public final class InteractorProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<Interactor> interactorProvider;
     public final AppModule module;
 
@@ -18,7 +18,7 @@ public final class ModuleProviderM implements dagger.internal.Factory {
         return interactor;
     }
 
-    public ModuleProviderM(AppModule appModule, javax.inject.Provider<Interactor> interactorProvider) {
+    public InteractorProvider(AppModule appModule, javax.inject.Provider<Interactor> interactorProvider) {
         this.module = appModule;
         this.interactorProvider = interactorProvider;
     }

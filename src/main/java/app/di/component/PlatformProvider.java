@@ -5,7 +5,7 @@ import app.platform.AndroidPlatform;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderW2 implements dagger.internal.Factory {
+public final class PlatformProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<AndroidPlatform> androidPlatformProvider;
     public final AppModule module;
 
@@ -14,7 +14,7 @@ public final class ModuleProviderW2 implements dagger.internal.Factory {
         return provideValue(this.module, this.androidPlatformProvider.get());
     }
 
-    public ModuleProviderW2(AppModule appModule, javax.inject.Provider<AndroidPlatform> androidPlatformProvider) {
+    public PlatformProvider(AppModule appModule, javax.inject.Provider<AndroidPlatform> androidPlatformProvider) {
         this.module = appModule;
         this.androidPlatformProvider = androidPlatformProvider;
     }

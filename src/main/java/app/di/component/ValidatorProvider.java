@@ -4,7 +4,7 @@ import app.core.domain.Validator;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderY2 implements dagger.internal.Factory {
+public final class ValidatorProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<Validator> validatorProvider;
     public final AppModule module;
 
@@ -18,7 +18,7 @@ public final class ModuleProviderY2 implements dagger.internal.Factory {
         return validator;
     }
 
-    public ModuleProviderY2(AppModule appModule, javax.inject.Provider<Validator> validatorProvider) {
+    public ValidatorProvider(AppModule appModule, javax.inject.Provider<Validator> validatorProvider) {
         this.module = appModule;
         this.validatorProvider = validatorProvider;
     }

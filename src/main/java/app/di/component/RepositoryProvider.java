@@ -5,7 +5,7 @@ import app.core.data.RepositoryImpl;
 
 import dagger.internal.Preconditions;
 
-public final class ModuleProviderL implements dagger.internal.Factory {
+public final class RepositoryProvider implements dagger.internal.Factory {
     public final javax.inject.Provider<RepositoryImpl> repositoryImplProvider;
     public final AppModule module;
 
@@ -14,7 +14,7 @@ public final class ModuleProviderL implements dagger.internal.Factory {
         return provideValue(this.module, this.repositoryImplProvider.get());
     }
 
-    public ModuleProviderL(AppModule appModule, javax.inject.Provider<RepositoryImpl> repositoryImplProvider) {
+    public RepositoryProvider(AppModule appModule, javax.inject.Provider<RepositoryImpl> repositoryImplProvider) {
         this.module = appModule;
         this.repositoryImplProvider = repositoryImplProvider;
     }
