@@ -15,7 +15,7 @@ public interface BackgroundView extends BaseView<BackgroundActionState> {
     void setBackground(int backgroundRes);
 
     /**
-     * Emits the id of a tapped theme.
+     * Emits the resource id of the background to save.
      */
     Observable<Integer> saveBackground();
 }

@@ -3,7 +3,6 @@ package feature.background;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ObservableSubscribeProxy;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
-import com.f2prateek.rx.preferences2.Preference;
 
 import app.theme2.NightModeManager;
 
@@ -65,24 +64,22 @@ public final class BackgroundViewModel extends QkViewModel<BackgroundView, Backg
         ResIdConsumer resIdConsumer = new ResIdConsumer<>(view);
         ((ObservableSubscribeProxy) backgroundProxy).subscribe(resIdConsumer);
 
-        Observable themeClicks = view.saveBackground();
-        AndroidLifecycleScopeProvider themeProvider = AndroidLifecycleScopeProvider.from(view.getLifecycle(),
+        Observable saves = view.saveBackground();
+        AndroidLifecycleScopeProvider saveProvider = AndroidLifecycleScopeProvider.from(view.getLifecycle(),
                 androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
-        Object themeProxy = themeClicks.as(AutoDispose.autoDisposable(themeProvider));
-        Consumer themeConsumer = new Consumer() {
+        Object saveProxy = saves.as(AutoDispose.autoDisposable(saveProvider));
+        Consumer saveConsumer = new Consumer() {
             @Override
             public void accept(Object o) {
-                Integer themeId = (Integer) o;
-                prefs.backgroundRes.set(themeId);
-                Preference<Integer> keyPreference = prefs.keyBackgroundOrTheme;
-                Integer one = 1;
-                keyPreference.set(one);
-                // The night mode is updated before close() so the new mode is applied before the
+                Integer backgroundRes = (Integer) o;
+                prefs.backgroundRes.set(backgroundRes);
+                prefs.keyBackgroundOrTheme.set(1);
+                // The night mode is set before reloadActivity(), so the new mode applies before the
                 // screen goes away.
                 nightModeManager.updateNightMode(2);
                 view.reloadActivity();
             }
         };
-        ((ObservableSubscribeProxy) themeProxy).subscribe(themeConsumer);
+        ((ObservableSubscribeProxy) saveProxy).subscribe(saveConsumer);
     }
 }
