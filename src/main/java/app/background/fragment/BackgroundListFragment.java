@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.background.list.BackgroundAdapter2;
+import app.background.list.ConversationListAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -42,7 +42,7 @@ public class BackgroundListFragment extends Fragment {
 
     public LinearLayout rootLayout;
 
-    public BackgroundAdapter2 adapter;
+    public ConversationListAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -62,7 +62,7 @@ public class BackgroundListFragment extends Fragment {
 
         // The adapter has to be created before the switch, because applyTint writes
         // adapter.tintColor and would throw on a null adapter.
-        adapter = new BackgroundAdapter2(requireContext(), getListItem());
+        adapter = new ConversationListAdapter(requireContext(), getListItem());
         recyclerView.setAdapter(adapter);
 
         recyclerView.setNestedScrollingEnabled(false);

@@ -4,11 +4,11 @@ import android.view.View;
 
 public final class BackgroundItemClickListener implements View.OnClickListener {
 
-    public final BackgroundAdapter fragment;
+    public final BackgroundAdapter adapter;
     public final int position;
 
-    public BackgroundItemClickListener(BackgroundAdapter fragment, int position) {
-        this.fragment = fragment;
+    public BackgroundItemClickListener(BackgroundAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -17,7 +17,7 @@ public final class BackgroundItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The position is fixed when the listener is made, so if the list shrinks afterwards this
         // get throws IndexOutOfBoundsException.
-        fragment.clickCallback.onBackgroundClick(
-                fragment.listBackground.get(position));
+        adapter.clickCallback.onBackgroundClick(
+                adapter.listBackground.get(position));
     }
 }

@@ -78,7 +78,7 @@ public class CommonUtilsTest {
         assertEquals(Arrays.asList(recipient), CommonUtils.createRealmQuery(realm, realm, Recipient.class).findAll());
 
         RecyclerView list = new RecyclerView(activity);
-        list.setAdapter(new app.background.list.BackgroundAdapter2(activity, Arrays.asList()));
+        list.setAdapter(new app.background.list.ConversationListAdapter(activity, Arrays.asList()));
         assertEquals("items: 0", CommonUtils.appendItemCount(list, new StringBuilder("items: ")));
 
         LifecycleRegistry lifecycle = new LifecycleRegistry(() -> null);

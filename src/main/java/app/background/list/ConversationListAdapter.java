@@ -18,12 +18,12 @@ import app.notify.model.NotificationInfo;
 /**
  * The conversation rows of the first preview page; a set tintColor colours their texts.
  */
-public class BackgroundAdapter2 extends RecyclerView.Adapter<BackgroundAdapter2.ViewHolder> {
+public class ConversationListAdapter extends RecyclerView.Adapter<ConversationListAdapter.ViewHolder> {
     public final Context context;
     public final List<NotificationInfo> listItem;
     public Integer tintColor;
 
-    public BackgroundAdapter2(Context context, List<NotificationInfo> listItem) {
+    public ConversationListAdapter(Context context, List<NotificationInfo> listItem) {
         this.context = context;
         this.listItem = listItem;
     }
