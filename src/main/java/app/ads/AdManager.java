@@ -22,8 +22,8 @@ public class AdManager {
 
     public static AdManager instance;
 
-    public SecondListener firstListener;
-    public FirstListener secondListener;
+    public FirstListener firstListener;
+    public SecondListener secondListener;
     public i firstInterstitial;
     public i secondInterstitial;
 
@@ -115,7 +115,7 @@ public class AdManager {
 
         loadSecondAd();
 
-        Preconditions.checkNotNull((Object) context, (Object) "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         r82 builder = k82.j.b.a(context, "ca-app-pub-0000000000000000/2222222222", new t9());
 
         // A failed registration is logged and setup continues, so native ads may load without this

@@ -24,7 +24,7 @@ public final class ThemeItemClickListener implements View.OnClickListener {
         // The cast assumes the adapter's listener is the activity's ThemeClickListener; any other
         // listener throws ClassCastException.
         ThemeActivity.ThemeClickListener activityListener = (ThemeActivity.ThemeClickListener) listener;
-        ThemeActivity activity = activityListener.this$0;
+        ThemeActivity activity = activityListener.activity;
         // The activity's selection is set before the change is emitted, so subscribers that read
         // themeResSelected see the new id.
         activity.themeResSelected = themeItem.id;

@@ -209,12 +209,12 @@ public final class ThemeActivity extends BaseThemedActivity implements ThemeView
         startActivity(intent);
     }
 
-    /** The list's click listener; ThemeItemClickListener reaches the activity through this$0. */
+    /** The list's click listener; ThemeItemClickListener reaches the activity through it. */
     public static final class ThemeClickListener implements ThemeAdapter.OnThemeClickListener {
-        public final ThemeActivity this$0;
+        public final ThemeActivity activity;
 
         public ThemeClickListener(ThemeActivity activity) {
-            this$0 = activity;
+            this.activity = activity;
         }
     }
 }
