@@ -234,8 +234,8 @@ public final class PlusState {
 
   @Override
   public String toString() {
-    return CommonUtils.appendIntString(CommonUtils.newBuilder("PlusState(upgraded=").append(this.upgraded).append(", upgradePrice=").append(this.upgradePrice).append(", upgradeDonatePrice=").append(this.upgradeDonatePrice).append(", currency=").append(this.currency).append(", jjj=").append(this.showAds).append(", dsajhjsa=").append(this.showBadge).append(", gjgj=").append(this.showLimits).append(", gjh=").append(this.showTrial).append(", "+
-            "nnnn=").append(this.showWatermark).append(", mmmm=").append(this.showOffers).append(", aa=").append(this.primaryCount).append(", dsadad=").append(
-            this.secondaryCount).append(", adsadsa=").append(this.tertiaryCount).append(", stringA=").append(this.stringA).append(", stringb=").append(this.stringb).append(", stringddda=").append(this.stringddda).append(", stringadasds=").append(this.stringadasds).append(", keyBackgroundOrTheme=").append(this.keyBackgroundOrTheme).append(", backgroundRes=").append(this.backgroundRes).append(", themeId="), this.themeId, ")");
+    return CommonUtils.appendIntString(CommonUtils.newBuilder("PlusState(upgraded=").append(this.upgraded).append(", upgradePrice=").append(this.upgradePrice).append(", upgradeDonatePrice=").append(this.upgradeDonatePrice).append(", currency=").append(this.currency).append(", showAds=").append(this.showAds).append(", showBadge=").append(this.showBadge).append(", showLimits=").append(this.showLimits).append(", showTrial=").append(this.showTrial).append(
+            ", showWatermark=").append(this.showWatermark).append(", showOffers=").append(this.showOffers).append(", primaryCount=").append(this.primaryCount).append(", secondaryCount=").append(
+            this.secondaryCount).append(", tertiaryCount=").append(this.tertiaryCount).append(", stringA=").append(this.stringA).append(", stringb=").append(this.stringb).append(", stringddda=").append(this.stringddda).append(", stringadasds=").append(this.stringadasds).append(", keyBackgroundOrTheme=").append(this.keyBackgroundOrTheme).append(", backgroundRes=").append(this.backgroundRes).append(", themeId="), this.themeId, ")");
   }
 }
