@@ -96,9 +96,7 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
         AndroidInjection.inject(this);
         super.onCreate(bundle);
         setContentView(com.sms.color.messages.themesoccer.free.R.layout.activity_preview_theme);
-        Lazy fVar = this.viewModel;
-        KProperty property = delegatedProperties[0];
-        ((PreviewViewModel) fVar.getValue()).bindView(this);
+        ((PreviewViewModel) this.viewModel.getValue()).bindView(this);
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolBar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar == null) {
@@ -224,7 +222,7 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
         if (menuItem == null) {
             Intrinsics.checkNotNullParameter(null, "item");
             throw null;
-        } else if (menuItem.getItemId() != 16908332) {
+        } else if (menuItem.getItemId() != android.R.id.home) {
             return super.onOptionsItemSelected(menuItem);
         } else {
             onBackPressed();
